@@ -7158,9 +7158,9 @@ public void overKill(int ov)
         for (int k=0; k<=4; k++) jdrums.I[jdrums.defI[k][3]][0] = jdrums.defI[k][jtDb.readInt()];
       }
       else if (dim.equals("w")) {
-        // Writes v for every match across seven rows and three columns, so the number of ints
+        // Writes v for every match across the five rows and three columns, so the number of ints
         // written equals the number of matches found.
-        for (int k=0; k<=6; k++) for (int v=0; v<=2; v++) {
+        for (int k=0; k<=4; k++) for (int v=0; v<=2; v++) {
           if (jdrums.defI[k][v] == jdrums.I[jdrums.defI[k][3]][0]) jtDb.writeInt(v);
         }
       }
