@@ -663,8 +663,7 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 				}
 				catch(IOException e) // file is not valid
 				{
-					// Unlike the content-mismatch dialog, this one is modeless.
-					dRhySel = new JDialog(this,diaText[9],false);
+					dRhySel = new JDialog(this,diaText[9],true);
 					dRhySel.setBounds(12*zF, 20*zF, captionX+79*zF, captionY+9*zF);
 					dRhySel.setResizable(false);
 					dRhySel.addWindowListener(this);
@@ -3097,14 +3096,14 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 		if(editable)
 		{		
 		  mExtras.remove(miFingEdit);
-		  // Slot 5 in the extras menu toggles between the edit item and the save submenu. The
-		  // fingering selector is locked while editing.
-		  mExtras.insert(mFingEdit, 5);
+		  // Slot 8 in the extras menu, the edit item's own place, toggles between the edit item
+		  // and the save submenu. The fingering selector is locked while editing.
+		  mExtras.insert(mFingEdit, 8);
 		}
 		else
 		{
 		  mExtras.remove(mFingEdit);
-		  mExtras.insert(miFingEdit, 5);
+		  mExtras.insert(miFingEdit, 8);
 	  }
 		
 		mFingSelect.setEnabled(!editable);
@@ -3116,7 +3115,7 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 
 	public void setUser(int userNumber)
 	{
-		int transInverse = jP.transC;
+		int transInverse = (jP.transC+12)%12;
 
 		if(jP.typeVal >= 33) // scales
 		{

@@ -217,10 +217,12 @@ public class jpanel extends JPanel implements ActionListener, MouseListener,
 						}
 
 						if (roundNum == 12 && isAutoSet) {
-							// Row 12's key is kept in row 0 before randomSet replaces the table,
-							// so round 12 can still play it below.
+							// Row 12's key and variants are kept in row 0 before randomSet
+							// replaces the table, so round 12 can still play them below.
 							mtch[0][0] = mtch[12][0];
 							mtch[0][1] = mtch[12][1];
+							mtch[0][2] = mtch[12][2];
+							mtch[0][3] = mtch[12][3];
 							randomSet();
 							newCards(1, true);
 						} else if (roundNum == 1) {
@@ -965,18 +967,17 @@ public class jpanel extends JPanel implements ActionListener, MouseListener,
                   +File.separator+"jt_db - backup.dat");
       bDlg.setVisible(true);
       if(bDlg.getFile()!=null && !bDlg.getFile().equals("")) {
-         try{BufferedWriter outBf=new BufferedWriter(new FileWriter
+         try{BufferedOutputStream outBf=new BufferedOutputStream(new FileOutputStream
                         (bDlg.getDirectory()+bDlg.getFile()));
-             BufferedReader inBf=new BufferedReader(new FileReader
+             BufferedInputStream inBf=new BufferedInputStream(new FileInputStream
                         (new File(System.getProperty("user.home")
                           +File.separator+"jt_db.dat")));
              int inbyte;
              int byteCount=0;
              final int SIZE=77500000;
-             // Copies one character at a time and stops at end of input or after 77,500,000
-             // characters.
+             // Copies one byte at a time and stops at end of input or after 77,500,000 bytes.
              while(byteCount<SIZE && (inbyte=inBf.read())!=-1) {
-                outBf.write((char)inbyte); byteCount++;}
+                outBf.write(inbyte); byteCount++;}
              outBf.close(); inBf.close();
          }catch(Exception e){}
       }
@@ -1072,7 +1073,7 @@ public class jpanel extends JPanel implements ActionListener, MouseListener,
 				&&!s.equals("|2-2-2-2-:5-5-55|1...")&&!s.equals("|2-2-2222|5-5-5555|1...")&&!s.equals("|2-2-2222:555555|1...")&&!s.equals("|1-1-11|6-6-66|2-2-22|5-5-55|")
 				&&!s.equals("|1-1-1-1-|6-6-6-6-|2-2-2-2-|5-5-5-5-|")&&!s.equals("|1-1-11:6666|2-2-22:5555|")
 				&&!s.equals("|1-1-1-1-:6-6-66|2-2-2-2-:5-5-55|")&&!s.equals("|1-1-1111|6-6-6666|2-2-2222|5-5-5555|")
-				&&!s.equals("|1-1-1111|666666|2-2-2222|555555|")&&!s.equals("|55555555|55555---|")
+				&&!s.equals("|1-1-1111:666666|2-2-2222:555555|")&&!s.equals("|55555555|55555---|")
 				&&!s.equals("|5-5-55|5-5-55|5-5-55|5-----|")&&!s.equals("|5-5-5-5-|5-5-5-5-|5-5-5-5-|5-------|")
 				&&!s.equals("|5-5-55:5555|5-5-55:5---|")&&!s.equals("|5-5-5-5-:5-5-55|5-5-5-5-:5-----|")
 				&&!s.equals("|555555|555555|555555|5-----|")&&!s.equals("|5-5-5555|5-5-5555|5-5-5555|5-------|")
@@ -1879,7 +1880,7 @@ public class jpanel extends JPanel implements ActionListener, MouseListener,
 		try {
 			// Each rhythm name sits in a 100-byte slot at 22510000+slot*100, and the range ends at
 			// the next spread's first slot; spread 1 covers slots 100 to 115, bytes 22520000 up to
-			// 22521600. For spread 27 the end is computed from -1, so the loop reads nothing.
+			// 22521600.
 			for(int j=22510000+i*100; j<22510000+getSpreadPos(spreadVar+1)*100; j+=100){
 				jtDb.seek(j);
 				String s=jtDb.readUTF();
@@ -2075,6 +2076,7 @@ public class jpanel extends JPanel implements ActionListener, MouseListener,
 			case 25: return(1288);
 			case 26: return(1364);
 			case 27: return(1464);
+			case 28: return(1564);
 			default: return(-1);
 		}
 	}
@@ -3329,12 +3331,12 @@ public jpanel (jframe jFr)
         }
       }
     } else if (event.getKeyCode() == KeyEvent.VK_DOWN) { // down-arrow key
-      // Unlike '-', the down arrow clicks KEYDOWN whenever K is held, whatever typeVal is.
       Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new MouseEvent(SBLN.buScroll[1], MouseEvent.MOUSE_RELEASED, 0, 0, 0, 0, 1, false));
       Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new MouseEvent(SBDR.buScroll[1], MouseEvent.MOUSE_RELEASED, 0, 0, 0, 0, 1, false));
       Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new MouseEvent(SBCMP.buScroll[1], MouseEvent.MOUSE_RELEASED, 0, 0, 0, 0, 1, false));
       Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new MouseEvent(SBBS.buScroll[1], MouseEvent.MOUSE_RELEASED, 0, 0, 0, 0, 1, false));
-      if (isKPressed) {
+      // KEYDOWN is clicked only when typeVal is in 16..32 and K is held.
+      if (typeVal >= 16 && typeVal <= 32 && isKPressed) {
         Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new MouseEvent(KEYDOWN, MouseEvent.MOUSE_RELEASED, 0, 0, 0, 0, 1, false));
       }
     } else if (event.getKeyChar() == '-') {
@@ -4297,8 +4299,6 @@ public void mousePressed(MouseEvent me){
         // sgntr 1 or 3, and for typeVal up to 6 with sgntr 2 or 4.
         if (typeVal==2 || typeVal<=4 && (sgntr==1 || sgntr==3) // Cadences
                 || typeVal<=6 && (sgntr==2 || sgntr==4)) {
-            // Runs on every release in this layout, whether or not a marker was dragged.
-            jFr.miRhyDelete.setEnabled(false);
             for (int i=0;i<=4;i++) {
                 // The START column (indexes 0..4) moves as one; START[1] is the reference whose x
                 // decides the snap.
@@ -4625,8 +4625,8 @@ public void mousePressed(MouseEvent me){
             try { jtDb.seek(48); jtDb.writeInt(himilo);
             } catch (IOException ioe) {}
         }
-        // Releasing on BASS leaves the about box open; releasing anywhere else closes it.
-        if (jFr.aboutImp!=null && me.getSource()!=BASS) { // close the about box
+        // Any release closes the about box.
+        if (jFr.aboutImp!=null) { // close the about box
             jFr.aboutImp.dispose(); jFr.aboutImp=null;
         }
         // A release that is neither on the pitch window's twelve keys nor on its reset button
@@ -6714,10 +6714,9 @@ public void overKill(int ov)
                 rcv.send(msg, -1);
               } catch (Exception ex) {}
             } else {
-              // The release recomputes the pitch from the current tables, so it ends the right
-              // note only if the chord selectors have not changed since the strike.
+              // The release ends the pitch stored at the strike.
               try {
-                msg.setMessage(128, 1, tmpNote, 0);
+                msg.setMessage(128, 1, lastComp[c], 0);
                 rcv.send(msg, -1);
               } catch (Exception ex) {}
             }
@@ -6923,8 +6922,8 @@ public void overKill(int ov)
                 msg.setMessage(144, 2, lastLine, lVol);
                 rcv.send(msg, -1);
               } catch (Exception ex) {}
-              scaKNOT[linePos].setBackground(actKnotColor);
             }
+            scaKNOT[linePos].setBackground(actKnotColor);
             if (linePos == 1) {
               scaKNOT[typeVal / 10].setBackground(fiveKnotColor);
             } else {
@@ -8842,19 +8841,16 @@ public 	void 		setTrn(String[][] trnText, int[][] trnTones,int[][] cord) {
 			bassVar[swng] = 1; // 1 Note per Bass
 			tmpIsLineSet = isLineSet;
 			isLineSet = true;
-			varNum0 = 0;
-			varNum12 = 0;
+			varNumA = varNumB = varNumC = 0;
 		} else {	
 			newCards(true);
 		}
 	
-		// For typeVal 9 through 32 in piano mode, both counters start at mtch[1][1] and varNum12
-		// is folded below 4. For example, 6 gives varNum0 = 6 and varNum12 = 2.
+		// For typeVal 9 through 32 in piano mode, the variants start at row 1's, as PING sets them
+		// at a round start.
 		if (typeVal > 8 && typeVal < 33 && isPiano) {
 		roundNum = 1;
-		varNum0 = varNum12 = mtch[1][1];
-		if (varNum12 >= 4) {
-		varNum12 -= 4; }
+		varNumA = mtch[1][3]; varNumB = mtch[1][2]; varNumC = mtch[1][1];
 		} else {
 		roundNum = 0; }
 		
@@ -9100,10 +9096,8 @@ public 	void 		setTrn(String[][] trnText, int[][] trnTones,int[][] cord) {
 		buffer.append("5"); j++; k++;	}
 	}
 	} else if ((typeVal >= 130) && sgntr == 0) {
-		for (int i=1; i<=20; i++) {
-		if (i == 5 || i == 15) {
-		buffer.append(":");
-		} else if (i == 10 || i == 20) {
+		for (int i=1; i<=18; i++) {
+		if (i == 9 || i == 18) {
 		buffer.append("|");
 		} else if (spreadPos[spreadVar][j] != k) {
 		buffer.append("-"); k++;
