@@ -2029,13 +2029,15 @@ public class jpanel extends JPanel implements ActionListener, MouseListener,
 		// typeVal 16, workshop 8, tool 1, transC 0, finger 1, user 0 gives 200000. The last branch
 		// covers only user 0 with typeVal under 16: workshop 3, tool 1, start 0, finish 1, transC
 		// 0, finger 2 gives 3*1440000+100 = 4320100.
-		if(typeVal>=130) j=(nUs+1)*200000+k+((transC+7)%12*2+nFing-1)*i;
-		else if(typeVal>=16) j=(nUs+1)*200000+k+(transC*2+nFing-1)*i;
+		// The key counts 0 to 11, as in getUser, also when transC is -1 for B.
+		int key=(transC+12)%12;
+		if(typeVal>=130) j=(nUs+1)*200000+k+((key+7)%12*2+nFing-1)*i;
+		else if(typeVal>=16) j=(nUs+1)*200000+k+(key*2+nFing-1)*i;
 		else if(nUs>0) j=workshopNum*2880000+(toolNum-1)*120000+
-			startNum*24000+(finishNum-1)*4800+transC*400+(nUs-1)*200+
+			startNum*24000+(finishNum-1)*4800+key*400+(nUs-1)*200+
 			(nFing-1)*100;
 		else j=workshopNum*1440000+(toolNum-1)*60000+
-			startNum*12000+(finishNum-1)*2400+transC*200+
+			startNum*12000+(finishNum-1)*2400+key*200+
 			(nFing-1)*100;
 		// User data lies past the first 22500000 bytes, the region joinDb takes from the secondary
 		// file.
@@ -2647,7 +2649,6 @@ public jpanel (jframe jFr)
         jtDb.writeInt(0);
       }
       joinDb();
-      jfing.writeFingerings(this);
       isNewUpdated=true;
     }
     else isNewUpdated=updateDb();
@@ -2789,6 +2790,8 @@ public jpanel (jframe jFr)
   else if (himilo<0) LOOCT.setBorder(BorderFactory.createLoweredBevelBorder());
   else MIOCT.setBorder(BorderFactory.createLoweredBevelBorder());
   SBTMP.setValue((int)beatsPerMinute);
+  // The default fingerings are computed from the lessons, which need the panel's objects.
+  if (isNewUpdated) jfing.writeFingerings(this);
   // restore the last selection; changeTool overwrites it, so it is written back afterwards
   try
   {
