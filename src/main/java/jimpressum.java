@@ -181,7 +181,7 @@ import javax.swing.SwingConstants;
 		 */
 		public void mouseClicked(MouseEvent e) {
 			if (e.getSource() == laImp[11]) openDonationPage();
-			else if (jFr.jP != null) jFr.jP.mouseClicked(new MouseEvent(this, MouseEvent.MOUSE_CLICKED, 
+			else if (jFr.jP != null) jFr.jP.mouseReleased(new MouseEvent(this, MouseEvent.MOUSE_RELEASED, 
 					0L, 0, 0, 0, 1, false));
 		}
 
