@@ -22,13 +22,13 @@ public class jplayerTest {
 		p = jrunner.jP;
 		p.rcv = jrunner.rec;
 		jrunner.menu(jrunner.jFr.jMI[3][1]);             // a scale lesson: rounds go on, the bass table exists
-		for (int i = 0; i < 26; i++) jrunner.key(KeyEvent.VK_PLUS, '+');   // 250 bpm keeps the rounds short
+		jrunner.tempo(26);   // 250 bpm keeps the rounds short
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
 		if (p.isPlayerOn) jrunner.key(KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED);
-		for (int i = 0; i < 26; i++) jrunner.key(KeyEvent.VK_MINUS, '-');
+		jrunner.tempo(-26);
 		p.rcv = jrunner.rec;
 	}
 

@@ -167,6 +167,11 @@ public class jrunner implements Receiver {
 		}
 	}
 
+	/** Steps the tempo bar up (n > 0) or down with the '+' and '-' keys. */
+	static void tempo(int n) throws Exception {
+		for (int i = 0; i < Math.abs(n); i++) key(n > 0 ? KeyEvent.VK_PLUS : KeyEvent.VK_MINUS, n > 0 ? '+' : '-');
+	}
+
 	/** Starts the player with PLAY, lets it run for the given time, stops it with Esc. */
 	static void play(long millis) throws Exception {
 		synchronized (midi) { midi.clear(); }

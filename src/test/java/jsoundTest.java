@@ -22,13 +22,13 @@ public class jsoundTest {
 		f = jrunner.jFr;
 		p.rcv = jrunner.rec;
 		jrunner.menu(f.jMI[3][1]);
-		for (int i = 0; i < 26; i++) jrunner.key(KeyEvent.VK_PLUS, '+');
+		jrunner.tempo(26);
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
 		if (p.isPlayerOn) jrunner.key(KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED);
-		for (int i = 0; i < 26; i++) jrunner.key(KeyEvent.VK_MINUS, '-');
+		jrunner.tempo(-26);
 		p.rcv = jrunner.rec;
 	}
 
