@@ -94,4 +94,21 @@ public class jlessonTest {
 		}
 		jrunner.click(p.PART[0]);
 	}
+
+	/** For each of the four start paths: the notes, and the label of the knot each note lights. */
+	static String path(int ws, int lesson) throws Exception {
+		jpanel p = jrunner.jP;
+		jrunner.menu(jrunner.jFr.jMI[ws][lesson]);
+		StringBuilder s = new StringBuilder();
+		for (int r = 1; r <= 4; r++)
+			for (int i = 2; i < p.iI[r].length && p.iI[r][i] != 0; i++) s.append(p.iI[r][i]).append(p.cadKNOT[i][p.iLi[r][i]].getText()).append(' ');
+		return s.toString();
+	}
+
+	@Test
+	public void twinLessonsLightKnotsThatNameTheSameNotes() throws Exception {
+		assertEquals(path(2, 20), path(5, 8));
+		assertEquals(path(2, 21), path(16, 6));
+		assertEquals(path(2, 22), path(16, 10));
+	}
 }

@@ -2,11 +2,13 @@ import static org.junit.Assert.*;
 
 import java.awt.Component;
 import java.awt.Toolkit;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -110,5 +112,29 @@ public class jrhythmTest {
 		assertEquals("", jrunner.dbUTF(22510000 + 1464 * 100));
 		assertEquals(2, f.mRhySelect.getItemCount());
 		sig(was);
+	}
+
+	@Test
+	public void aSavedRhythmStaysDeletableWhilePlayingAndAMissingFileIsToldModally() throws Exception {
+		jpanel p = jrunner.jP;
+		jframe f = jrunner.jFr;
+		jrunner.menu(f.jMI[1][1]);
+		jrunner.menu(f.miRhySel[0]);
+		drag(p.cadKNOT[3][1], p.dCadBit);
+		jrunner.menu(f.miRhySave);
+		assertTrue(f.miRhyDelete.isEnabled());
+		// a click on PLAY in this movable cadence layout leaves the selected rhythm deletable
+		jrunner.click(p.PLAY);
+		assertTrue(f.miRhyDelete.isEnabled());
+		jrunner.key(KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED);
+		delete();
+		assertEquals(2, f.mRhySelect.getItemCount());
+		// a rhythm file that is not there is told in a modal dialog, like a file of another layout
+		jrunner.menuLater(f.miRhySel[99]);
+		jrunner.fileIn(new File(home, "missing.rhy"));
+		JDialog d = (JDialog) jrunner.waitFor(JDialog.class);
+		assertTrue(d.isModal());
+		SwingUtilities.invokeAndWait(d::dispose);
+		jrunner.menu(f.miRhySel[0]);
 	}
 }
