@@ -15,21 +15,17 @@ public class jsoundTest {
 	static jpanel p;
 	static jframe f;
 
+	/** The player's setting: the scale lesson ws 3 #1 at 250 bpm, set back afterwards. */
 	@BeforeClass
 	public static void start() throws Exception {
-		jrunner.start();
+		jplayerTest.start();
 		p = jrunner.jP;
 		f = jrunner.jFr;
-		p.rcv = jrunner.rec;
-		jrunner.menu(f.jMI[3][1]);
-		jrunner.tempo(26);
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
-		if (p.isPlayerOn) jrunner.key(KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED);
-		jrunner.tempo(-26);
-		p.rcv = jrunner.rec;
+		jplayerTest.stop();
 	}
 
 	@Test
