@@ -176,8 +176,8 @@ import javax.swing.SwingConstants;
 		
 		/**
 		 * A click on the link opens the browser. Any other click is passed to jFr.jP as a
-		 * synthetic single click at 0,0 whose source is this dialog. Nothing is passed on when jP
-		 * is null.
+		 * synthetic mouse release at 0,0 whose source is this dialog, which closes the box.
+		 * Nothing is passed on when jP is null.
 		 */
 		public void mouseClicked(MouseEvent e) {
 			if (e.getSource() == laImp[11]) openDonationPage();

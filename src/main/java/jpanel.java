@@ -677,7 +677,7 @@ public class jpanel extends JPanel implements ActionListener, MouseListener,
           jtDbMinVer=jtDb.readInt();
       }catch(Exception e){}
       try{RandomAccessFile jtDbToMergeRAF=new
-                RandomAccessFile(jtDbToMerge,"rw");
+                RandomAccessFile(jtDbToMerge,"r");
           jtDbToMergeRAF.seek(1622);
           jttut_sdbdatMajVer=jtDbToMergeRAF.readInt();
           jttut_sdbdatMinVer=jtDbToMergeRAF.readInt();
@@ -8145,6 +8145,8 @@ public 	void 		setTrn(String[][] trnText, int[][] trnTones,int[][] cord) {
                                         cadRULER[i][j][k].setText("1");
                                     } else if (i == 1 && k == 2) {
                                         cadRULER[i][j][k].setText("2");
+                                    } else if (i == 1 && k == 3) {
+                                        cadRULER[i][j][k].setText("3");
                                     }
                                 } else if (j == 3) {
                                     cadRULER[i][j][k].setLocation((2 * k + 7) * dCadBit + offX, i * 88 * zF);
@@ -8354,6 +8356,8 @@ public 	void 		setTrn(String[][] trnText, int[][] trnTones,int[][] cord) {
                                     trnRULER[i][j][k].setText("1");
                                 } else if (k == 2) {
                                     trnRULER[i][j][k].setText("2");
+                                } else if (k == 3) {
+                                    trnRULER[i][j][k].setText("3");
                                 }
                             }
                         }
