@@ -30,6 +30,15 @@ public class jdbTest {
 		return (JDialog) jrunner.waitFor(JDialog.class);
 	}
 
+	/** Imports the given file; tells whether the refusal was shown, and closes the dialog. */
+	static boolean refused(File file) throws Exception {
+		JDialog d = importDb(file);
+		boolean refused = false;
+		for (Component c : d.getContentPane().getComponents()) refused |= c instanceof JLabel && ((JLabel) c).getText().equals(jrunner.jFr.diaText[23]);
+		SwingUtilities.invokeAndWait(() -> d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING)));
+		return refused;
+	}
+
 	/** Writes ints into a copy of the database, from the given offset on. */
 	static void writeInts(File f, long offset, int... v) throws Exception {
 		try (RandomAccessFile r = new RandomAccessFile(f, "rw")) {
@@ -54,11 +63,7 @@ public class jdbTest {
 		}
 		// a file of a newer version is refused
 		writeInts(copy, 1622, 13);
-		JDialog d = importDb(copy);
-		boolean refused = false;
-		for (Component c : d.getContentPane().getComponents()) refused |= c instanceof JLabel && ((JLabel) c).getText().equals(jrunner.jFr.diaText[23]);
-		assertTrue(refused);
-		SwingUtilities.invokeAndWait(() -> d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING)));
+		assertTrue(refused(copy));
 		assertEquals("", jrunner.dbUTF(22597600));
 		// the backup itself is taken, except the settings that the import keeps
 		writeInts(copy, 1622, 9);
@@ -70,6 +75,13 @@ public class jdbTest {
 		jrunner.jP.jtDb.seek(22597600);
 		jrunner.jP.jtDb.writeUTF("");
 		copy.delete();
+	}
+
+	@Test
+	public void importOfANameThatDoesNotExistIsRefusedAndCreatesNoFile() throws Exception {
+		File none = new File(home, "none.dat");
+		assertTrue(refused(none));
+		assertFalse(none.exists());
 	}
 
 	@Test

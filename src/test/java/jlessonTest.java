@@ -95,6 +95,21 @@ public class jlessonTest {
 		jrunner.click(p.PART[0]);
 	}
 
+	@Test
+	public void threeFourRulersCountOneTwoThreeAfterSevenFour() throws Exception {
+		jpanel p = jrunner.jP;
+		for (int ws : new int[] { 1, 18 }) {
+			jrunner.menu(jrunner.jFr.jMI[ws][ws == 1 ? 13 : 1]);   // a cadence and a turnaround that go 7/4 -> 3/4
+			javax.swing.JLabel[][][] r = ws == 1 ? p.cadRULER : p.trnRULER;
+			int was = p.sgntr;
+			for (int i = 0; i < 5 && p.sgntr != 4; i++) jrunner.key(KeyEvent.VK_T, 't');
+			jrunner.key(KeyEvent.VK_T, 't');
+			assertEquals(1, p.sgntr);
+			assertEquals("1 2 3", r[1][2][1].getText() + " " + r[1][2][2].getText() + " " + r[1][2][3].getText());
+			for (int i = 0; i < 5 && p.sgntr != was; i++) jrunner.key(KeyEvent.VK_T, 't');
+		}
+	}
+
 	/** For each of the four start paths: the notes, and the label of the knot each note lights. */
 	static String path(int ws, int lesson) throws Exception {
 		jpanel p = jrunner.jP;
