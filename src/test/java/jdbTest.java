@@ -80,6 +80,7 @@ public class jdbTest {
 	@Test
 	public void importOfANameThatDoesNotExistIsRefusedAndCreatesNoFile() throws Exception {
 		File none = new File(home, "none.dat");
+		none.delete();
 		assertTrue(refused(none));
 		assertFalse(none.exists());
 	}
