@@ -31,10 +31,12 @@ import javax.swing.JEditorPane;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenuBar;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
@@ -388,12 +390,22 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 	{
 		while(true)
 		{
-			// This picks the other of the two timing slots.
-			jP.count01 = (jP.compPos+1)%2;
-			if(jP.isPlayerOn)
+			try
 			{
-				jP.PING.doClick();
+				SwingUtilities.invokeAndWait(new Runnable()
+				{
+					public void run()
+					{
+						// This picks the other of the two timing slots.
+						jP.count01 = (jP.compPos+1)%2;
+						if(jP.isPlayerOn)
+						{
+							jP.PING.doClick();
+						}
+					}
+				});
 			}
+			catch (Exception e) {}
 			try
 			{
 				// The wait is shortened by 70 ms. A jtTime of 500 sleeps 430 ms, and values of 70
@@ -576,10 +588,11 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 
 			if(fDia.getFile() != null && !fDia.getFile().equals(""))
 			{
+				BufferedReader bReader = null;
 				try
 				{
 					FileReader fReader = new FileReader(fDia.getDirectory() + fDia.getFile());
-					BufferedReader bReader = new BufferedReader(fReader);
+					bReader = new BufferedReader(fReader);
 					String typeValStr = bReader.readLine();
 					String sgntrValStr = bReader.readLine();
 					String spreadPosStr = bReader.readLine();
@@ -661,7 +674,7 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 
 					bReader.close();
 				}
-				catch(IOException e) // file is not valid
+				catch(IOException | NumberFormatException e) // file is not valid
 				{
 					dRhySel = new JDialog(this,diaText[9],true);
 					dRhySel.setBounds(12*zF, 20*zF, captionX+79*zF, captionY+9*zF);
@@ -682,7 +695,19 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 					dRhySel.getContentPane().add(jlRSel2,BorderLayout.CENTER);
 
 					dRhySel.setVisible(true);
-		}	}	}
+				}
+				finally
+				{
+					if(bReader != null)
+					{
+						try
+						{
+							bReader.close();
+						}
+						catch(IOException e) {}
+					}
+				}
+		}	}
 
 
 		//--- !!! SHIFTS !!!-------------------------------------------------------
@@ -755,10 +780,11 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 
 			if(fDia.getFile() != null && !fDia.getFile().equals(""))
 			{
+				BufferedReader bReader = null;
 				try
 				{
 					FileReader fReader = new FileReader(fDia.getDirectory() + fDia.getFile());
-					BufferedReader bReader = new BufferedReader(fReader);
+					bReader = new BufferedReader(fReader);
 
 					//---Compare with default local File
 					String wsNumStr = bReader.readLine();
@@ -771,7 +797,7 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 					if((("" + jP.getWorkshopNum()).equals(wsNumStr))
 						 && (("" + jP.getToolNum()).equals(toolNumStr))
 						 && (((jP.typeVal <= 8 || jP.typeVal >= 130) && jP.KEYSETMEMBER[jP.keySetMember].getText().equals(keySetLabelStr))
-							|| (jP.typeVal >= 16 && jP.typeVal <= 32 && jP.KEYLABEL.getText().equals(keySetLabelStr)))
+							|| (jP.typeVal >= 9 && jP.typeVal <= 129 && jP.KEYLABEL.getText().equals(keySetLabelStr)))
 						 && (((""+jP.startNum).equals(startNumStr) && ("" + jP.finishNum).equals(finishNumStr)) || jP.typeVal >= 9))
 					{
 						// Fields are made visible before they are filled from the file.
@@ -962,7 +988,19 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 					dFingSel.getContentPane().add(jlFSel2,BorderLayout.CENTER);
 
 					dFingSel.setVisible(true);
-		}	}	}
+				}
+				finally
+				{
+					if(bReader != null)
+					{
+						try
+						{
+							bReader.close();
+						}
+						catch(IOException e) {}
+					}
+				}
+		}	}
 
 		
 		else if(event.getSource() == miPrevTool)
@@ -1196,10 +1234,11 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 
 			if(fDia.getFile() != null && !fDia.getFile().equals(""))
 			{
+				BufferedWriter bWriter = null;
 				try
 				{
 					FileWriter fWriter = new FileWriter(fDia.getDirectory() + fDia.getFile());
-					BufferedWriter bWriter = new BufferedWriter(fWriter);
+					bWriter = new BufferedWriter(fWriter);
 
 					bWriter.write(String.valueOf(jP.typeVal));
 					bWriter.newLine();
@@ -1211,7 +1250,21 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 
 					bWriter.close();
 				}
-				catch(IOException e) {}
+				catch(IOException e)
+				{
+					JOptionPane.showMessageDialog(this, "Export: " + e.getMessage(), diaText[9], JOptionPane.ERROR_MESSAGE);
+				}
+				finally
+				{
+					if(bWriter != null)
+					{
+						try
+						{
+							bWriter.close();
+						}
+						catch(IOException e) {}
+					}
+				}
 			}
 		}
 		else if(event.getSource()==miRhyDelete)
@@ -1434,10 +1487,11 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 
 			if(fDia.getFile() != null && !fDia.getFile().equals(""))
 			{
+				BufferedWriter bWriter = null;
 				try
 				{
 					FileWriter fWriter = new FileWriter(fDia.getDirectory() + fDia.getFile());
-					BufferedWriter bWriter = new BufferedWriter(fWriter);
+					bWriter = new BufferedWriter(fWriter);
 
 					// local Header for Fingerings
 					bWriter.write("" + jP.getWorkshopNum());
@@ -1582,7 +1636,21 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 					}	}
 					bWriter.close();
 				}
-				catch(IOException e) {}
+				catch(IOException e)
+				{
+					JOptionPane.showMessageDialog(this, "Export: " + e.getMessage(), diaText[9], JOptionPane.ERROR_MESSAGE);
+				}
+				finally
+				{
+					if(bWriter != null)
+					{
+						try
+						{
+							bWriter.close();
+						}
+						catch(IOException e) {}
+					}
+				}
 		}	}
 
 	
@@ -3024,7 +3092,11 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 							{
 								jP.jtDb.writeInt(Integer.parseInt(jP.tLT[j][i].getText()));
 	}	}	}	}	}	}
-		catch(IOException e) {}
+		catch(IOException e)
+		{
+			JOptionPane.showMessageDialog(this, e.getMessage(), diaText[9], JOptionPane.ERROR_MESSAGE);
+			return;
+		}
 		
 		applyFingChanges();
 		setFingEditable(false);
