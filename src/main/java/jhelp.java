@@ -247,17 +247,17 @@ public class jhelp extends JFrame implements WindowListener,MouseListener,KeyLis
 		// Klick an den linken bzw. rechten Rand von epHelp blättert um:
 		if (event.getSource()==epHelp) {
 			if (spHelp[0].isVisible()) {
-				// The 30 and 490 px edges are fixed, not scaled by zF.
+				// The 30 px edges are fixed, not scaled by zF.
 				if ((event.getX()<30) && (contentPage>1))
 					contentPage--;
-				else if ((event.getX()>490) && (htmlText[contentChap][contentPage+1]!=null))
+				else if ((event.getX()>epHelp.getWidth()-30) && (htmlText[contentChap][contentPage+1]!=null))
 					contentPage++;
 				epHelp.setText(htmlText[contentChap][contentPage]);
 			}
 			else {
 				if ((event.getX()<30) && (indexPage>1))
 					indexPage--;
-				else if ((event.getX()>490) && (htmlText[indexChap][indexPage+1]!=null))
+				else if ((event.getX()>epHelp.getWidth()-30) && (htmlText[indexChap][indexPage+1]!=null))
 					indexPage++;
 				epHelp.setText(htmlText[indexChap][indexPage]);
 			}
