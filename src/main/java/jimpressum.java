@@ -73,9 +73,12 @@ import javax.swing.SwingConstants;
 			// true, so the English labels are used.
 			try {
 				RandomAccessFile jtDb = new RandomAccessFile(System.getProperty("user.home") + File.separator + "jt_db.dat", "r");
-				jtDb.seek(19);
-				isEng = jtDb.readBoolean();
-				jtDb.close();
+				try {
+					jtDb.seek(19);
+					isEng = jtDb.readBoolean();
+				} finally {
+					jtDb.close();
+				}
 			} catch (IOException e) {
 			} 
 			// taImp below reads impText[12], so impText must hold at least 13 entries by then.
