@@ -27,6 +27,7 @@ public class jscrollbar extends JPanel implements MouseListener, ChangeListener,
 	private JLabel						laScroll;				// Falls Scrollbar mit Anzeige
 	private JSlider						slScroll;				// Falls es ein großer Slider ist
 	int									isPressed		=	0;	// wenn Buttons gedrückt sind
+	private volatile Thread				scrollThread;			// Aktueller Wiederholungs-Thread
 	private int							width			=	0;	// Breite
 	private int							height			=	0;	// Höhe
 	private int							type			=	0;	// Scrolltyp;
@@ -77,8 +78,8 @@ public class jscrollbar extends JPanel implements MouseListener, ChangeListener,
 		// Button 0 steps up and button 1 steps down, each on its own thread running run() until
 		// release or exit.
 		if (!isEnabled()) return;
-		else if (e.getSource() == buScroll[0]) { isPressed = 1; new Thread(this).start(); }
-		else if (e.getSource() == buScroll[1]) { isPressed = -1; new Thread(this).start(); }
+		else if (e.getSource() == buScroll[0]) { isPressed = 1; scrollThread = new Thread(this); scrollThread.start(); }
+		else if (e.getSource() == buScroll[1]) { isPressed = -1; scrollThread = new Thread(this); scrollThread.start(); }
 		else if (e.getSource() == buScroll[2])
 			if (adjLi != null) {
 				// The bar reports a TRACK event that always carries value 0.
@@ -96,7 +97,7 @@ public class jscrollbar extends JPanel implements MouseListener, ChangeListener,
 	 */
 	public void run() {
 		int count = 0;
-		while (isPressed != 0) {
+		while (isPressed != 0 && Thread.currentThread() == scrollThread) {
 			if (!(count==0 || count > 3)) {}
 			else {
 				if (isPressed > 0) {
@@ -270,6 +271,7 @@ public class jscrollbar extends JPanel implements MouseListener, ChangeListener,
 	 * Slider moves are always reported as UNIT_INCREMENT, whatever the direction.
 	 */
 	public void stateChanged(ChangeEvent e) {
+		if (value == slScroll.getValue()) return;
 		value = slScroll.getValue();
 		if (adjLi != null) {
 			adjLi.adjustmentValueChanged(new AdjustmentEvent(this, AdjustmentEvent.ADJUSTMENT_FIRST, AdjustmentEvent.UNIT_INCREMENT, value));
