@@ -2231,7 +2231,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             int[][][] pitch = new int[][][]{{{64,63},{1,1}},{{62,63},{2,1}}};
             // The duration rows share all but their last column, and that last value drops by 2
             // per row, e.g. 62, 60, 58.
-            int[][][] duration = new int[][][]{{{59,62},{1,1}},{{59,60},{1,2}},{{59,58},{1,2}}};
+            int[][][] duration = new int[][][]{{{59,62},{1,1}},{{59,60},{1,2}},{{59,58},{1,3}}};
             // orderIndex is empty in every step and is always passed with 3.
             int[][] orderIndex = new int[][]{};
             jP.setForegrounds(orderIndex,3);
