@@ -69,6 +69,12 @@ public class jrhythmTest {
 		assertEquals(x + p.scaBit, p.scaKNOT[13].getX());
 		File rhyFile = new File(home, "sca13_8.rhy");
 		rhyFile.delete();
+		// an export onto a folder of that name is told, not passed over
+		rhyFile.mkdir();
+		jrunner.menuLater(f.miRhyExport);
+		jrunner.fileIn(home);
+		SwingUtilities.invokeAndWait(((JDialog) jrunner.waitFor(JDialog.class))::dispose);
+		rhyFile.delete();
 		jrunner.menuLater(f.miRhyExport);
 		jrunner.fileIn(home);
 		assertEquals(Arrays.asList("130", "0", rhy), Files.readAllLines(rhyFile.toPath()));
@@ -135,6 +141,15 @@ public class jrhythmTest {
 		JDialog d = (JDialog) jrunner.waitFor(JDialog.class);
 		assertTrue(d.isModal());
 		SwingUtilities.invokeAndWait(d::dispose);
+		// so is a rhythm file whose first lines are not numbers
+		File bad = new File(home, "bad.rhy");
+		Files.write(bad.toPath(), Arrays.asList("x", "y", "z"));
+		jrunner.menuLater(f.miRhySel[99]);
+		jrunner.fileIn(bad);
+		d = (JDialog) jrunner.waitFor(JDialog.class);
+		assertTrue(d.isModal());
+		SwingUtilities.invokeAndWait(d::dispose);
+		bad.delete();
 		jrunner.menu(f.miRhySel[0]);
 	}
 }
