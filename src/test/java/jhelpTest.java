@@ -47,8 +47,13 @@ public class jhelpTest {
 		assertTrue(h.epHelp.getText().contains("1/" + h.txtLen[4]));
 		SwingUtilities.invokeAndWait(() -> h.keyPressed(new KeyEvent(h.liHelp[0], KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_RIGHT, KeyEvent.CHAR_UNDEFINED)));
 		assertTrue(h.epHelp.getText().contains("2/" + h.txtLen[4]));
+		post(h.epHelp, MouseEvent.MOUSE_RELEASED, h.epHelp.getWidth() - 40);     // a click in the text does not page
+		assertTrue(h.epHelp.getText().contains("2/" + h.txtLen[4]));
 		post(h.epHelp, MouseEvent.MOUSE_RELEASED, 10);                           // the left edge pages back
 		assertTrue(h.epHelp.getText().contains("1/" + h.txtLen[4]));
+		post(h.epHelp, MouseEvent.MOUSE_RELEASED, h.epHelp.getWidth() - 10);     // the right edge pages on
+		assertTrue(h.epHelp.getText().contains("2/" + h.txtLen[4]));
+		post(h.epHelp, MouseEvent.MOUSE_RELEASED, 10);
 		post(h.laHelp[1], MouseEvent.MOUSE_RELEASED, 5);                         // the Index tab
 		assertTrue(h.spHelp[1].isVisible() && !h.spHelp[0].isVisible());
 		SwingUtilities.invokeAndWait(() -> h.liHelp[1].setSelectedValue("copyright", false));
