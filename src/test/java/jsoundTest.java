@@ -66,7 +66,8 @@ public class jsoundTest {
 
 	static void tune(jpitch t) throws Exception {
 		clear();
-		jrunner.hold(t.sbPitch.buScroll[0], 150);         // [+]: one step up
+		jrunner.hold(t.sbPitch.buScroll[0], 150);         // [+]: one step up, sent once
+		assertEquals(1, jrunner.sent(224, 0).size());
 		for (int ch = 0; ch <= 3; ch++) assertEquals("[224, " + ch + ", 65, 65]", last(224, ch));
 		assertEquals(65, jrunner.dbInt(96));
 		jrunner.click(t.KEYBOARD[9]);
