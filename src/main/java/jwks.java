@@ -875,7 +875,7 @@ public class jwks {
  * behind.
  */
     /**
-     * Must be assigned before workShop02 is called with a tipo from 1 to 24. Every such branch
+     * Must be assigned before workShop02 is called with a step from 1 to 24. Every such branch
      * calls it first, and a null value throws NullPointerException there.
      */
     /**
@@ -883,12 +883,12 @@ public class jwks {
      * to 16 and 19 to 22) keep whatever an earlier call left.
      */
 
-    // Loads the chord data of item 'tipo' into the panel.
-    public static void workShop02(int tipo){
-        // Any tipo outside 1 to 24 matches no branch, so the call changes nothing. Every branch
+    // Loads the chord data of item 'step' into the panel.
+    public static void workShop02(int step){
+        // Any step outside 1 to 24 matches no branch, so the call changes nothing. Every branch
         // keeps the same order: setType, setFocused, the transUpper assignment when present,
         // markOuts, the local arrays, and setCad last with all eight of them.
-        if(tipo == 1){
+        if(step == 1){
             // Tipos 1 to 6 use setType(2) with setFocused(2,1,3,1). The later blocks of six use 4,
             // 6 and 8 with setFocused(type+1,1,type+2,1), so type 4 gives (5,1,6,1). Keep the two
             // calls in step when changing a type.
@@ -908,11 +908,11 @@ public class jwks {
             // cad1 slot is filled and 0 wherever it is "", so row 0 {84,0,0,0} pairs with
             // {"1","","",""}.
             int[][] xsGrads = {{84,0,0,0},{108,0,0,0}};
-            // Same length as cadGra and as the row count of cad3B: 2 here, 3 in tipo 4, 5 in tipo
+            // Same length as cadGra and as the row count of cad3B: 2 here, 3 in step 4, 5 in step
             // 7.
             int[] ysPor = {84,132};
             // Each row is a pair of equal-length arrays, 2 long for type 2 and type+1 long
-            // otherwise (5, 7, 9). Within one tipo every first array ends on the same value (67
+            // otherwise (5, 7, 9). Within one step every first array ends on the same value (67
             // here). Every second array starts with its row number counted from 1 and ends on 1.
             int[][][] cad2B = {{{68,67},{1,1}},{{65,67},{2,1}}};
             // One row per cadGra entry, and each pair is as long as the type (2 here). All first
@@ -922,7 +922,7 @@ public class jwks {
             // The arrays are built fresh on every call; nothing declared here is kept or reused by
             // this class.
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==2){
+        }else if(step ==2){
             jP.setType(2);
             jP.setFocused(2,1,3,1);
             markOuts(2);
@@ -935,7 +935,7 @@ public class jwks {
             int[][][] cad2B = {{{67,65},{1,1}},{{64,65},{2,1}}};
             int[][][] cad3B = {{{67,69},{1,1}},{{67,63},{1,2}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==3){
+        }else if(step ==3){
             jP.setType(2);
             jP.setFocused(2,1,3,1);
             // Set before markOuts and setCad run, so any of them reading the flag sees true. It
@@ -951,7 +951,7 @@ public class jwks {
             int[][][] cad2B = {{{60,58},{1,1}},{{56,58},{2,1}}};
             int[][][] cad3B = {{{56,57},{1,1}},{{56,55},{1,2}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==4){
+        }else if(step ==4){
             jP.setType(2);
             jP.setFocused(2,1,3,1);
             transUpper=true;
@@ -970,7 +970,7 @@ public class jwks {
             // second arrays run 1, 2, 3.
             int[][][] cad3B = {{{58,59},{1,1}},{{58,57},{1,2}},{{58,55},{1,3}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==5){
+        }else if(step ==5){
             jP.setType(2);
             jP.setFocused(2,1,3,1);
             transUpper = true;
@@ -984,7 +984,7 @@ public class jwks {
             int[][][] cad2B = {{{64,63},{1,1}},{{62,63},{2,1}}};
             int[][][] cad3B = {{{59,62},{1,1}},{{59,60},{1,2}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==6){
+        }else if(step ==6){
             jP.setType(2);
             jP.setFocused(2,1,3,1);
             transUpper = true;
@@ -998,7 +998,7 @@ public class jwks {
             int[][][] cad2B = {{{60,59},{1,1}},{{58,59},{2,1}}};
             int[][][] cad3B = {{{63,62},{1,1}},{{63,60},{1,2}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==7){
+        }else if(step ==7){
             // Tipos 7 to 24 come in pairs (7 and 8, 9 and 10, up to 23 and 24). Each pair shares
             // setType, setFocused, markOuts, cadGra and whether transUpper is set, and its arrays
             // have the same shapes with different values.
@@ -1011,7 +1011,7 @@ public class jwks {
             String[][] cad1 = {{"7","b5","b3","1"},{"b6","4","2",""},{"b5","b3","",""},{"1","","",""},{"7","","",""},{"b9","b13","",""},{"#9","3","",""}};
             String[] cadGra = {"^7","6","5","2","1"};
             int[] xsInp = {156,60,108,204,252};
-            // In this tipo, filled columns in a row are 48 apart, as in {84,132,180,228}. The
+            // In this step, filled columns in a row are 48 apart, as in {84,132,180,228}. The
             // zeros line up with the "" slots of the same cad1 row.
             int[][] xsGrads = {{84,132,180,228},{108,156,204,0},{132,180,0,0},{156,0,0,0},{180,0,0,0},{132,204,0,0},{108,228,0,0}};
             int[] ysPor = {90,114,138,198,222};
@@ -1022,7 +1022,7 @@ public class jwks {
             // second arrays end 1 to 5.
             int[][][] cad3B = {{{65,68,70,71},{1,1,1,1}},{{65,68,70,69},{1,1,1,2}},{{65,68,70,67},{1,1,1,3}},{{65,63,59,62},{1,2,2,4}},{{65,63,59,60},{1,2,2,5}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==8){
+        }else if(step ==8){
             jP.setType(4);
             jP.setFocused(5,1,6,1);
             markOuts(1,4);
@@ -1035,7 +1035,7 @@ public class jwks {
             int[][][] cad2B = {{{72,70,68,67,65},{1,1,1,1,1}},{{68,67,65,64,65},{2,2,2,2,1}},{{62,64,65,67,65},{3,3,2,1,1}},{{58,60,62,64,65},{4,4,3,2,1}}};
             int[][][] cad3B = {{{67,68,70,71},{1,1,1,1}},{{67,68,70,69},{1,1,1,2}},{{67,68,70,67},{1,1,1,3}},{{67,63,59,62},{1,2,2,4}},{{67,63,59,60},{1,2,2,5}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==9){
+        }else if(step ==9){
             jP.setType(4);
             jP.setFocused(5,1,6,1);
             markOuts(1,4);
@@ -1048,7 +1048,7 @@ public class jwks {
             int[][][] cad2B = {{{77,76,74,72,70},{1,1,1,1,1}},{{74,72,70,68,70},{2,2,2,2,1}},{{67,68,70,72,70},{3,3,2,1,1}},{{64,65,67,68,70},{4,4,3,2,1}}};
             int[][][] cad3B = {{{68,71,75,74},{1,1,1,1}},{{68,71,75,72},{1,1,1,2}},{{68,67,65,67},{1,2,2,3}},{{68,67,65,63},{1,2,2,4}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==10){
+        }else if(step ==10){
             jP.setType(4);
             jP.setFocused(5,1,6,1);
             markOuts(1,4);
@@ -1061,7 +1061,7 @@ public class jwks {
             int[][][] cad2B = {{{76,74,72,70,68},{1,1,1,1,1}},{{72,70,68,67,68},{2,2,2,2,1}},{{65,67,68,70,68},{3,3,2,1,1}},{{62,64,65,67,68},{4,4,3,2,1}}};
             int[][][] cad3B = {{{70,71,75,74},{1,1,1,1}},{{70,71,75,72},{1,1,1,2}},{{70,67,65,67},{1,2,2,3}},{{70,67,65,63},{1,2,2,4}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==11){
+        }else if(step ==11){
             jP.setType(4);
             jP.setFocused(5,1,6,1);
             transUpper=true;
@@ -1075,7 +1075,7 @@ public class jwks {
             int[][][] cad2B = {{{68,67,65,64,63},{1,1,1,1,1}},{{67,65,64,62,63},{2,2,2,2,1}},{{58,60,62,64,63},{3,3,3,1,1}},{{56,58,60,62,63},{4,4,4,2,1}}};
             int[][][] cad3B = {{{59,65,67,69},{1,1,1,1}},{{59,65,67,63},{1,1,1,2}},{{59,58,56,57},{1,2,2,3}},{{59,58,56,55},{1,2,2,4}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==12){
+        }else if(step ==12){
             jP.setType(4);
             jP.setFocused(5,1,6,1);
             transUpper=true;
@@ -1089,7 +1089,7 @@ public class jwks {
             int[][][] cad2B = {{{65,64,62,60,59},{1,1,1,1,1}},{{64,62,60,58,59},{2,2,2,2,1}},{{55,56,58,60,59},{3,3,3,1,1}},{{53,55,56,58,59},{4,4,4,2,1}}};
             int[][][] cad3B = {{{63,65,67,69},{1,1,1,1}},{{63,65,67,63},{1,1,1,2}},{{63,58,56,57},{1,2,2,3}},{{63,58,56,55},{1,2,2,4}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==13){
+        }else if(step ==13){
             // Type 6: cad1 grows to 11 rows, cad2B arrays to 7 columns and cad3B arrays to 6, with
             // cadDeg and cad2B still four rows.
             jP.setType(6);
@@ -1104,7 +1104,7 @@ public class jwks {
             int[][][] cad2B = {{{77,76,74,72,70,68,67},{1,1,1,1,1,1,1}},{{74,72,70,68,67,65,67},{2,2,2,2,2,2,1}},{{60,62,64,65,67,68,67},{3,3,3,3,2,1,1}},{{56,58,60,62,64,65,67},{4,4,4,4,3,2,1}}};
             int[][][] cad3B = {{{65,68,70,71,75,74},{1,1,1,1,1,1}},{{65,68,70,71,75,72},{1,1,1,1,1,2}},{{65,63,59,58,56,57},{1,2,2,2,2,3}},{{65,63,59,58,56,55},{1,2,2,2,2,4}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==14){
+        }else if(step ==14){
             jP.setType(6);
             jP.setFocused(7,1,8,1);
             markOuts(1,4);
@@ -1117,7 +1117,7 @@ public class jwks {
             int[][][] cad2B = {{{76,74,72,70,68,67,65},{1,1,1,1,1,1,1}},{{72,70,68,67,65,64,65},{2,2,2,2,2,2,1}},{{58,60,62,64,65,67,65},{3,3,3,3,2,1,1}},{{55,56,58,60,62,64,65},{4,4,4,4,3,2,1}}};
             int[][][] cad3B = {{{67,68,70,71,75,74},{1,1,1,1,1,1}},{{67,68,70,71,75,72},{1,1,1,1,1,2}},{{67,63,59,58,56,57},{1,2,2,2,2,3}},{{67,63,59,58,56,55},{1,2,2,2,2,4}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==15){
+        }else if(step ==15){
             jP.setType(6);
             jP.setFocused(7,1,8,1);
             markOuts(2,3);
@@ -1130,7 +1130,7 @@ public class jwks {
             int[][][] cad2B = {{{80,79,77,76,74,72,70},{1,1,1,1,1,1,1}},{{77,76,74,72,70,68,70},{2,2,2,2,2,2,1}},{{64,65,67,68,70,72,70},{3,3,3,3,2,1,1}},{{60,62,64,65,67,68,70},{4,4,4,4,3,2,1}}};
             int[][][] cad3B = {{{68,71,75,77,79,81},{1,1,1,1,1,1}},{{68,71,75,77,79,75},{1,1,1,1,1,2}},{{68,67,65,63,59,62},{1,2,2,2,2,3}},{{68,67,65,63,59,60},{1,2,2,2,2,4}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==16){
+        }else if(step ==16){
             jP.setType(6);
             jP.setFocused(7,1,8,1);
             markOuts(2,3);
@@ -1143,7 +1143,7 @@ public class jwks {
             int[][][] cad2B = {{{79,77,76,74,72,70,68},{1,1,1,1,1,1,1}},{{76,74,72,70,68,67,68},{2,2,2,2,2,2,1}},{{62,64,65,67,68,70,68},{3,3,3,3,2,1,1}},{{58,60,62,64,65,67,68},{4,4,4,4,3,2,1}}};
             int[][][] cad3B = {{{70,71,75,77,79,81},{1,1,1,1,1,1}},{{70,71,75,77,79,75},{1,1,1,1,1,2}},{{70,67,65,63,59,62},{1,2,2,2,2,3}},{{70,67,65,63,59,60},{1,2,2,2,2,4}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==17){
+        }else if(step ==17){
             jP.setType(6);
             jP.setFocused(7,1,8,1);
             transUpper=true;
@@ -1157,7 +1157,7 @@ public class jwks {
             int[][][] cad2B = {{{72,70,68,67,65,64,63},{1,1,1,1,1,1,1}},{{70,68,67,65,64,62,63},{2,2,2,2,2,2,1}},{{55,56,58,60,62,64,63},{3,3,3,3,3,1,1}},{{53,55,56,58,60,62,63},{4,4,4,4,4,2,1}}};
             int[][][] cad3B = {{{59,65,67,68,70,71},{1,1,1,1,1,1}},{{59,65,67,68,70,69},{1,1,1,1,1,2}},{{59,65,67,68,70,67},{1,1,1,1,1,3}},{{59,58,56,55,53,55},{1,2,2,2,2,4}},{{59,58,56,55,53,51},{1,2,2,2,2,5}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==18){
+        }else if(step ==18){
             jP.setType(6);
             jP.setFocused(7,1,8,1);
             transUpper=true;
@@ -1171,7 +1171,7 @@ public class jwks {
             int[][][] cad2B = {{{68,67,65,64,62,60,59},{1,1,1,1,1,1,1}},{{67,65,64,62,60,58,59},{2,2,2,2,2,2,1}},{{52,53,55,56,58,60,59},{3,3,3,3,3,1,1}},{{50,52,53,55,56,58,59},{4,4,4,4,4,2,1}}};
             int[][][] cad3B = {{{63,65,67,68,70,71},{1,1,1,1,1,1}},{{63,65,67,68,70,69},{1,1,1,1,1,2}},{{63,65,67,68,70,67},{1,1,1,1,1,3}},{{63,58,56,55,53,55},{1,2,2,2,2,4}},{{63,58,56,55,53,51},{1,2,2,2,2,5}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==19){
+        }else if(step ==19){
             // Type 8: cad1 grows to 15 rows, cad2B arrays to 9 columns and cad3B arrays to 8.
             // xsInp and xsGrads reach 408 here.
             jP.setType(8);
@@ -1186,7 +1186,7 @@ public class jwks {
             int[][][] cad2B = {{{80,79,77,76,74,72,70,68,67},{1,1,1,1,1,1,1,1,1}},{{77,76,74,72,70,68,67,65,67},{2,2,2,2,2,2,2,2,1}},{{56,58,60,62,64,65,67,68,67},{3,3,3,3,3,3,2,1,1}},{{53,55,56,58,60,62,64,65,67},{4,4,4,4,4,4,3,2,1}}};
             int[][][] cad3B = {{{65,68,70,71,75,77,79,81},{1,1,1,1,1,1,1,1}},{{65,68,70,71,75,77,79,75},{1,1,1,1,1,1,1,2}},{{65,63,59,58,56,55,53,55},{1,2,2,2,2,2,2,3}},{{65,63,59,58,56,55,53,51},{1,2,2,2,2,2,2,4}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==20){
+        }else if(step ==20){
             jP.setType(8);
             jP.setFocused(9,1,10,1);
             markOuts(2,4);
@@ -1199,7 +1199,7 @@ public class jwks {
             int[][][] cad2B = {{{79,77,76,74,72,70,68,67,65},{1,1,1,1,1,1,1,1,1}},{{76,74,72,70,68,67,65,64,65},{2,2,2,2,2,2,2,2,1}},{{55,56,58,60,62,64,65,67,65},{3,3,3,3,3,3,2,1,1}},{{52,53,55,56,58,60,62,64,65},{4,4,4,4,4,4,3,2,1}}};
             int[][][] cad3B = {{{67,68,70,71,75,77,79,81},{1,1,1,1,1,1,1,1}},{{67,68,70,71,75,77,79,75},{1,1,1,1,1,1,1,2}},{{67,63,59,58,56,55,53,55},{1,2,2,2,2,2,2,3}},{{67,63,59,58,56,55,53,51},{1,2,2,2,2,2,2,4}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==21){
+        }else if(step ==21){
             jP.setType(8);
             jP.setFocused(9,1,10,1);
             markOuts(1,5);
@@ -1212,7 +1212,7 @@ public class jwks {
             int[][][] cad2B = {{{84,82,80,79,77,76,74,72,70},{1,1,1,1,1,1,1,1,1}},{{80,79,77,76,74,72,70,68,70},{2,2,2,2,2,2,2,2,1}},{{60,62,64,65,67,68,70,72,70},{3,3,3,3,3,3,2,1,1}},{{56,58,60,62,64,65,67,68,70},{4,4,4,4,4,4,3,2,1}}};
             int[][][] cad3B = {{{68,71,75,77,79,80,82,83},{1,1,1,1,1,1,1,1}},{{68,71,75,77,79,80,82,81},{1,1,1,1,1,1,1,2}},{{68,71,75,77,79,80,82,79},{1,1,1,1,1,1,1,3}},{{68,67,65,63,59,58,56,57},{1,2,2,2,2,2,2,4}},{{68,67,65,63,59,58,56,55},{1,2,2,2,2,2,2,5}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==22){
+        }else if(step ==22){
             jP.setType(8);
             jP.setFocused(9,1,10,1);
             markOuts(1,5);
@@ -1225,7 +1225,7 @@ public class jwks {
             int[][][] cad2B = {{{82,80,79,77,76,74,72,70,68},{1,1,1,1,1,1,1,1,1}},{{79,77,76,74,72,70,68,67,68},{2,2,2,2,2,2,2,2,1}},{{58,60,62,64,65,67,68,70,68},{3,3,3,3,3,3,2,1,1}},{{55,56,58,60,62,64,65,67,68},{4,4,4,4,4,4,3,2,1}}};
             int[][][] cad3B = {{{70,71,75,77,79,80,82,83},{1,1,1,1,1,1,1,1}},{{70,71,75,77,79,80,82,81},{1,1,1,1,1,1,1,2}},{{70,71,75,77,79,80,82,79},{1,1,1,1,1,1,1,3}},{{70,67,65,63,59,58,56,57},{1,2,2,2,2,2,2,4}},{{70,67,65,63,59,58,56,55},{1,2,2,2,2,2,2,5}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==23){
+        }else if(step ==23){
             jP.setType(8);
             jP.setFocused(9,1,10,1);
             transUpper = true;
@@ -1239,7 +1239,7 @@ public class jwks {
             int[][][] cad2B = {{{76,74,72,70,68,67,65,64,63},{1,1,1,1,1,1,1,1,1}},{{74,72,70,68,67,65,64,62,63},{2,2,2,2,2,2,2,2,1}},{{52,53,55,56,58,60,62,64,63},{3,3,3,3,3,3,3,1,1}},{{50,52,53,55,56,58,60,62,63},{4,4,4,4,4,4,4,2,1}}};
             int[][][] cad3B = {{{59,65,67,68,70,71,75,74},{1,1,1,1,1,1,1,1}},{{59,65,67,68,70,71,75,72},{1,1,1,1,1,1,1,2}},{{59,58,56,55,53,51,47,50},{1,2,2,2,2,2,2,3}},{{59,58,56,55,53,51,47,48},{1,2,2,2,2,2,2,4}}};
             jP.setCad(cadDeg, cad1, cadGra, xsInp, xsGrads, ysPor, cad2B, cad3B);
-        }else if(tipo ==24){
+        }else if(step ==24){
             jP.setType(8);
             jP.setFocused(9,1,10,1);
             transUpper = true;
@@ -1261,16 +1261,16 @@ public class jwks {
      * pass descending note lists with a negative type, and even ranges pass ascending lists with a
      * positive type.
      */
-    public static void workShop03(int range) { //パッセージの設定
+    public static void workShop03(int step) { //パッセージの設定
         int zF = jframe.zF;
-        if(range==1){
+        if(step==1){
             jP.setType(-130);
             String[] mT=new String[]{"1", "7", "b13", "3", "#9", "b9", "1", "7", "b13", "3", "#9", "b9", "1"};
             // Each entry pairs with the label at the same index in mT, so both arrays must stay
             // the same length (13, 19 or 25).
             int[] m0Interval =new int[]      {79, 77, 75, 71, 70, 68, 67, 65, 63, 59, 58, 56, 55};
             jP.setSca(mT, m0Interval);
-        }else if(range==2){
+        }else if(step==2){
             jP.setType(130);
             String[] mT=new String[]{"1", "7", "b9", "#9", "3", "b13", "7", "1", "b9", "#9", "3", "b13", "7"};
             // Integer division truncates toward zero, so the pair stays symmetric. For example,
@@ -1278,25 +1278,25 @@ public class jwks {
             int[][] stBprtg=new int[][]{{1, -(zF*5)/2}, {2, (zF*5)/2}};
             int[] m0Interval =new int[]      {55, 53, 56, 58, 59, 63, 65, 67, 68, 70, 71, 75, 77};
             jP.setSca(mT, stBprtg, m0Interval);
-        }else if(range==3){
+        }else if(step==3){
             jP.setType(-190);
             String[] mT=new String[]{"1", "7", "b13", "3", "#9", "b9", "1", "7", "b13", "3", "#9", "b9", "1", "7", "b13", "3", "#9", "b9", "1"};
             int[] m0Interval =new int[]      {79, 77, 75, 71, 70, 68, 67, 65, 63, 59, 58, 56, 55, 53, 51, 47, 46, 44, 43};
             jP.setSca(mT, m0Interval);
-        }else if(range==4){
+        }else if(step==4){
             jP.setType(190);
             String[] mT=new String[] {"1", "7", "b9", "#9", "3", "b13", "7", "1", "b9", "#9", "3", "b13", "7", "1", "b9", "#9", "3", "b13", "7"};
             int[][]stBprtg=new int [][]{{1, -(zF*5)/2}, {2, (zF*5)/2}};
             int[] m0Interval =new int[]      {43, 41, 44, 46, 47, 51, 53, 55, 56, 58, 59, 63, 65, 67, 68, 70, 71, 75, 77};
             jP.setSca(mT, stBprtg, m0Interval);
-        }else if(range==5){
+        }else if(step==5){
             jP.setType(-250);
             // Ranges 5 and 6 set this flag, and nothing here ever resets it to false.
             transUpper=true;
             String[] mT=new String[]{"1", "7", "b13", "3", "#9", "b9", "1", "7", "b13", "3", "#9", "b9", "1", "7", "b13", "3", "#9", "b9", "1", "7", "b13", "3", "#9", "b9", "1"};
             int[] m0Interval =new int[]      {79, 77, 75, 71, 70, 68, 67, 65, 63, 59, 58, 56, 55, 53, 51, 47, 46, 44, 43, 41, 39, 35, 34, 32, 31};
             jP.setSca(mT, m0Interval);
-        }else if(range==6){
+        }else if(step==6){
             jP.setType(250);
             transUpper=true;
             String[] mT=new String[] {"1", "7", "b9", "#9", "3", "b13", "7", "1", "b9", "#9", "3", "b13", "7", "1", "b9", "#9", "3", "b13", "7", "1", "b9", "#9", "3", "b13", "7"};
@@ -1315,18 +1315,18 @@ public class jwks {
      * non-null by then, or the first setType call throws a NullPointerException.
      */
     /**
-     * workShop04 only ever assigns true to this flag, and no mode resets it. Once mode 6, 9, 13,
-     * 15 or 18 has run, the flag stays true for every later mode.
+     * workShop04 only ever assigns true to this flag, and no step resets it. Once step 6, 9, 13,
+     * 15 or 18 has run, the flag stays true for every later step.
      */
 
     /**
-     * Configures jP for exercise number mode, from 1 to 20. It sets the type, focus and markOuts
-     * first, then passes eight parallel arrays to setCad in a single call. Any other mode,
+     * Configures jP for exercise number step, from 1 to 20. It sets the type, focus and markOuts
+     * first, then passes eight parallel arrays to setCad in a single call. Any other step,
      * including 0 and negatives, returns before jP is touched.
      */
-    public static void workShop04(int mode) {
+    public static void workShop04(int step) {
         // These eight locals have no initial value, so Java's definite-assignment rule forces
-        // every branch that reaches setCad to assign all of them. A new mode branch that leaves
+        // every branch that reaches setCad to assign all of them. A new step branch that leaves
         // one out will not compile.
         String[] chordNames;
         String[][] noteNames;
@@ -1340,7 +1340,7 @@ public class jwks {
         // The setType argument cycles 2, 4, 6, 8 through each run of four modes, so modes 1, 5, 9,
         // 13 and 17 all use type 2. The lengths of the voicing and ending rows below follow that
         // type.
-        if (mode == 1) {
+        if (step == 1) {
             jP.setType(2);
             // Every mode passes setFocused the pattern (n, 1, n + 1, 1), where the third argument
             // is always one more than the first. Here that is 2 and 3.
@@ -1361,11 +1361,11 @@ public class jwks {
             // row starts with the voicing's 1-based index and ends with 1. Here { 2, 1 } belongs
             // to the second voicing.
             voicings = new int[][][] { { { 69, 68 }, { 1, 1 } }, { { 67, 68 }, { 2, 1 } } };
-            // Each ending is also a pitch row plus a marker row of the same length. In every mode
+            // Each ending is also a pitch row plus a marker row of the same length. In every step
             // the endings share all pitches except the last, and the last marker is the ending's
             // 1-based index: 1, then 2.
             endings = new int[][][] { { { 65, 67 }, { 1, 1 } }, { { 65, 64 }, { 1, 2 } } };
-        } else if (mode == 2) {
+        } else if (step == 2) {
             jP.setType(4);
             jP.setFocused(5, 1, 6, 1);
             markOuts(1);
@@ -1383,14 +1383,14 @@ public class jwks {
                     { 168, 0, 0, 0 }, { 192, 0, 0, 0 }, { 216, 0, 0, 0 } };
             endingPositions = new int[] { 186, 210 };
             // With type 4 each voicing has 5 pitches, which is the type plus one. Type 2 gives 2,
-            // type 6 gives 7 and type 8 gives 9. Within one mode every voicing ends on the same
+            // type 6 gives 7 and type 8 gives 9. Within one step every voicing ends on the same
             // pitch, here 68, and that pitch always carries marker 1.
             voicings = new int[][][] { { { 74, 72, 71, 69, 68 }, { 1, 1, 1, 1, 1 } }, { { 72, 71, 69, 67, 68 }, { 2, 2, 2, 2, 1 } },
                     { { 64, 65, 67, 69, 68 }, { 3, 3, 3, 1, 1 } }, { { 62, 64, 65, 67, 68 }, { 4, 4, 4, 2, 1 } } };
             // Ending rows have as many pitches as the type number: 4 here, 2 for type 2, 6 for
             // type 6 and 8 for type 8.
             endings = new int[][][] { { { 65, 63, 59, 62 }, { 1, 1, 1, 1 } }, { { 65, 63, 59, 60 }, { 1, 1, 1, 2 } } };
-        } else if (mode == 3) {
+        } else if (step == 3) {
             jP.setType(6);
             jP.setFocused(7, 1, 8, 1);
             markOuts(2);
@@ -1412,7 +1412,7 @@ public class jwks {
                     { { 59, 60, 62, 64, 65, 67, 68 }, { 4, 4, 4, 4, 4, 2, 1 } } };
             endings = new int[][][] { { { 65, 63, 59, 58, 56, 57 }, { 1, 1, 1, 1, 1, 1 } },
                     { { 65, 63, 59, 58, 56, 55 }, { 1, 1, 1, 1, 1, 2 } } };
-        } else if (mode == 4) {
+        } else if (step == 4) {
             jP.setType(8);
             jP.setFocused(9, 1, 10, 1);
             markOuts(2);
@@ -1435,7 +1435,7 @@ public class jwks {
             endings = new int[][][] {
                     { { 65, 63, 59, 58, 56, 55, 53, 55 }, { 1, 1, 1, 1, 1, 1, 1, 1 } },
                     { { 65, 63, 59, 58, 56, 55, 53, 52 }, { 1, 1, 1, 1, 1, 1, 1, 2 } } };
-        } else if (mode == 5) {
+        } else if (step == 5) {
             jP.setType(2);
             jP.setFocused(2, 1, 3, 1);
             markOuts(2);
@@ -1447,7 +1447,7 @@ public class jwks {
             endingPositions = new int[] { 60, 84 };
             voicings = new int[][][] { { { 67, 65 }, { 1, 1 } }, { { 64, 65 }, { 2, 1 } } };
             endings = new int[][][] { { { 68, 69 }, { 1, 1 } }, { { 68, 67 }, { 1, 2 } } };
-        } else if (mode == 6) {
+        } else if (step == 6) {
             jP.setType(4);
             jP.setFocused(7, 1, 8, 1);
             // This flag is set after setFocused and before markOuts. Nothing in this method clears
@@ -1461,7 +1461,7 @@ public class jwks {
             // {108,156,204,0}.
             noteNames = new String[][] { { "2", "7", "5", "b3" }, { "1", "6", "4", "" }, { "7", "5", "", "" },
                     { "3", "", "", "" }, { "b13", "", "", "" }, { "7", "", "", "" }, { "b9", "", "", "" } };
-            // These single-note rows count downward from 156 to 84 in steps of 24, unlike mode 2,
+            // These single-note rows count downward from 156 to 84 in steps of 24, unlike step 2,
             // where they count upward.
             notePositions = new int[][] { { 84, 132, 180, 228 }, { 108, 156, 204, 0 }, { 132, 180, 0, 0 }, { 156, 0, 0, 0 },
                     { 132, 0, 0, 0 }, { 108, 0, 0, 0 }, { 84, 0, 0, 0 } };
@@ -1469,7 +1469,7 @@ public class jwks {
             voicings = new int[][][] { { { 65, 64, 62, 60, 59 }, { 1, 1, 1, 1, 1 } }, { { 62, 60, 59, 57, 59 }, { 2, 2, 2, 2, 1 } },
                     { { 55, 57, 59, 60, 59 }, { 3, 3, 2, 1, 1 } }, { { 52, 53, 55, 57, 59 }, { 4, 4, 3, 2, 1 } } };
             endings = new int[][][] { { { 63, 65, 68, 69 }, { 1, 1, 1, 1 } }, { { 63, 65, 68, 67 }, { 1, 1, 1, 2 } } };
-        } else if (mode == 7) {
+        } else if (step == 7) {
             jP.setType(6);
             jP.setFocused(11, 1, 12, 1);
             markOuts(2);
@@ -1489,7 +1489,7 @@ public class jwks {
                     { { 59, 60, 62, 64, 65, 67, 68 }, { 4, 4, 4, 4, 4, 2, 1 } } };
             endings = new int[][][] { { { 70, 71, 75, 77, 80, 81 }, { 1, 1, 1, 1, 1, 1 } },
                     { { 70, 71, 75, 77, 80, 79 }, { 1, 1, 1, 1, 1, 2 } } };
-        } else if (mode == 8) {
+        } else if (step == 8) {
             jP.setType(8);
             jP.setFocused(15, 1, 16, 1);
             markOuts(2);
@@ -1512,10 +1512,10 @@ public class jwks {
             endings = new int[][][] {
                     { { 67, 68, 70, 71, 75, 77, 80, 81 }, { 1, 1, 1, 1, 1, 1, 1, 1 } },
                     { { 67, 68, 70, 71, 75, 77, 80, 79 }, { 1, 1, 1, 1, 1, 1, 1, 2 } } };
-        } else if (mode == 9) {
+        } else if (step == 9) {
             jP.setType(2);
             jP.setFocused(2, 1, 3, 1);
-            // Mode 9 is the only type-2 mode here besides 13 that sets transUpper.
+            // Step 9 is the only type-2 step here besides 13 that sets transUpper.
             transUpper = true;
             markOuts(2);
             chordNames = new String[] { "7", "5" };
@@ -1526,7 +1526,7 @@ public class jwks {
             endingPositions = new int[] { 96, 120 };
             voicings = new int[][][] { { { 60, 59 }, { 1, 1 } }, { { 57, 59 }, { 2, 1 } } };
             endings = new int[][][] { { { 56, 57 }, { 1, 1 } }, { { 56, 55 }, { 1, 2 } } };
-        } else if (mode == 10) {
+        } else if (step == 10) {
             jP.setType(4);
             jP.setFocused(5, 1, 6, 1);
             markOuts(2);
@@ -1541,7 +1541,7 @@ public class jwks {
             voicings = new int[][][] { { { 77, 76, 74, 72, 71 }, { 1, 1, 1, 1, 1 } }, { { 74, 72, 71, 69, 71 }, { 2, 2, 2, 2, 1 } },
                     { { 67, 69, 71, 72, 71 }, { 3, 3, 2, 1, 1 } }, { { 64, 65, 67, 69, 71 }, { 4, 4, 3, 2, 1 } } };
             endings = new int[][][] { { { 68, 67, 65, 67 }, { 1, 1, 1, 1 } }, { { 68, 67, 65, 64 }, { 1, 1, 1, 2 } } };
-        } else if (mode == 11) {
+        } else if (step == 11) {
             jP.setType(6);
             jP.setFocused(7, 1, 8, 1);
             markOuts(1);
@@ -1561,7 +1561,7 @@ public class jwks {
                     { { 60, 62, 64, 65, 67, 69, 71 }, { 4, 4, 4, 4, 3, 2, 1 } } };
             endings = new int[][][] { { { 68, 67, 65, 63, 59, 62 }, { 1, 1, 1, 1, 1, 1 } },
                     { { 68, 67, 65, 63, 59, 60 }, { 1, 1, 1, 1, 1, 2 } } };
-        } else if (mode == 12) {
+        } else if (step == 12) {
             jP.setType(8);
             jP.setFocused(9, 1, 10, 1);
             markOuts(2);
@@ -1584,7 +1584,7 @@ public class jwks {
             endings = new int[][][] {
                     { { 68, 67, 65, 63, 59, 58, 56, 57 }, { 1, 1, 1, 1, 1, 1, 1, 1 } },
                     { { 68, 67, 65, 63, 59, 58, 56, 55 }, { 1, 1, 1, 1, 1, 1, 1, 2 } } };
-        } else if (mode == 13) {
+        } else if (step == 13) {
             jP.setType(2);
             jP.setFocused(2, 1, 3, 1);
             transUpper = true;
@@ -1597,7 +1597,7 @@ public class jwks {
             endingPositions = new int[] { 60, 84 };
             voicings = new int[][][] { { { 57, 56 }, { 1, 1 } }, { { 55, 56 }, { 2, 1 } } };
             endings = new int[][][] { { { 59, 62 }, { 1, 1 } }, { { 59, 60 }, { 1, 2 } } };
-        } else if (mode == 14) {
+        } else if (step == 14) {
             jP.setType(4);
             jP.setFocused(7, 1, 8, 1);
             markOuts(1);
@@ -1612,7 +1612,7 @@ public class jwks {
             voicings = new int[][][] { { { 72, 71, 69, 67, 65 }, { 1, 1, 1, 1, 1 } }, { { 69, 67, 65, 64, 65 }, { 2, 2, 2, 2, 1 } },
                     { { 62, 64, 65, 67, 65 }, { 3, 3, 2, 1, 1 } }, { { 59, 60, 62, 64, 65 }, { 4, 4, 3, 2, 1 } } };
             endings = new int[][][] { { { 67, 68, 71, 74 }, { 1, 1, 1, 1 } }, { { 67, 68, 71, 72 }, { 1, 1, 1, 2 } } };
-        } else if (mode == 15) {
+        } else if (step == 15) {
             jP.setType(6);
             jP.setFocused(11, 1, 12, 1);
             transUpper = true;
@@ -1633,7 +1633,7 @@ public class jwks {
                     { { 48, 50, 52, 53, 55, 57, 59 }, { 4, 4, 4, 4, 3, 2, 1 } } };
             endings = new int[][][] { { { 63, 65, 67, 68, 71, 74 }, { 1, 1, 1, 1, 1, 1 } },
                     { { 63, 65, 67, 68, 71, 72 }, { 1, 1, 1, 1, 1, 2 } } };
-        } else if (mode == 16) {
+        } else if (step == 16) {
             jP.setType(8);
             jP.setFocused(15, 1, 16, 1);
             markOuts(1);
@@ -1656,7 +1656,7 @@ public class jwks {
             endings = new int[][][] {
                     { { 70, 71, 75, 77, 79, 80, 83, 86 }, { 1, 1, 1, 1, 1, 1, 1, 1 } },
                     { { 70, 71, 75, 77, 79, 80, 83, 84 }, { 1, 1, 1, 1, 1, 1, 1, 2 } } };
-        } else if (mode == 17) {
+        } else if (step == 17) {
             jP.setType(2);
             jP.setFocused(2, 1, 3, 1);
             markOuts(1);
@@ -1668,14 +1668,14 @@ public class jwks {
             endingPositions = new int[] { 60, 108 };
             voicings = new int[][][] { { { 64, 63 }, { 1, 1 } }, { { 62, 63 }, { 2, 1 } } };
             endings = new int[][][] { { { 65, 67 }, { 1, 1 } }, { { 65, 64 }, { 1, 2 } } };
-        } else if (mode == 18) {
+        } else if (step == 18) {
             jP.setType(4);
             jP.setFocused(5, 1, 6, 1);
             transUpper = true;
             markOuts(1);
             chordNames = new String[] { "5", "4", "6", "5" };
             chordPositions = new int[] { 150, 66, 90, 210, 234 };
-            // This is the only mode with three endings. endingNames, endingPositions and endings
+            // This is the only step with three endings. endingNames, endingPositions and endings
             // each hold three entries and must stay the same length.
             endingNames = new String[] { "^7", "6", "5" };
             noteNames = new String[][] { { "4", "b3", "7", "6" }, { "b3", "2", "1", "7" }, { "2", "1", "", "" },
@@ -1689,7 +1689,7 @@ public class jwks {
             // differ from the other two only in the final note.
             endings = new int[][][] { { { 65, 68, 70, 71 }, { 1, 1, 1, 1 } }, { { 65, 68, 70, 69 }, { 1, 1, 1, 2 } },
                     { { 65, 68, 70, 67 }, { 1, 1, 1, 3 } } };
-        } else if (mode == 19) {
+        } else if (step == 19) {
             jP.setType(6);
             jP.setFocused(7, 1, 8, 1);
             markOuts(1);
@@ -1709,7 +1709,7 @@ public class jwks {
                     { { 53, 55, 57, 59, 60, 62, 63 }, { 4, 4, 4, 4, 4, 2, 1 } } };
             endings = new int[][][] { { { 65, 68, 70, 71, 75, 74 }, { 1, 1, 1, 1, 1, 1 } },
                     { { 65, 68, 70, 71, 75, 72 }, { 1, 1, 1, 1, 1, 2 } } };
-        } else if (mode == 20) {
+        } else if (step == 20) {
             jP.setType(8);
             jP.setFocused(9, 1, 10, 1);
             markOuts(2);
@@ -1760,16 +1760,16 @@ public class jwks {
   */
  
 /**
- * Only stepR values 1 to 20 match a branch. Any other value, including zero or a negative, falls
+ * Only step values 1 to 20 match a branch. Any other value, including zero or a negative, falls
  * through every test and does nothing, with no exception. In every branch the setType argument n
  * fixes the array sizes, so keep them in step when editing. For n = 2: consKI has 2 entries, vK
  * and vKL have 2 rows, kBtn has 3 entries and blKey has 2 rows of 2. For n = 4, 6 or 8: consKI has
  * 4 entries, vK and vKL have 2n-1 rows (7, 11, 15), kBtn has 5 entries and blKey has 4 rows of
  * n+1. Each upQ row holds n entries.
  */
-public static void workShop05(int stepR)
+public static void workShop05(int step)
  {
-  if(stepR== 1)
+  if(step== 1)
   {
    jP.setType( 2 );
   // In every step the third argument is the first plus one, and the second and fourth arguments
@@ -1791,7 +1791,7 @@ markOuts( 1 );
    int[][][] upQ = { { {  65, 67 }, {1, 1} }, { {  65, 63 }, {1, 2} } };
 jP .setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
   }
-  else if ( stepR == 2 )
+  else if ( step == 2 )
    {
   jP   .setType( 4  );
   jP  .setFocused( 5,  1, 6,  1 );
@@ -1813,7 +1813,7 @@ markOuts( 1 );
    int[][][] upQ = { { { 65, 63,59, 62 }, { 1, 1,  1, 1} }, { {65, 63, 59, 60 }, {1, 1, 1, 2}} };
   jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
  }
- else if ( stepR == 3 )
+ else if ( step == 3 )
   {
    jP.setType( 6 );
    jP.setFocused( 7, 1, 8, 1 );
@@ -1836,7 +1836,7 @@ markOuts( 1 );
    int[][][ ] upQ = { { {65, 63, 59, 58, 56, 57 }, { 1, 1, 1,1, 1, 1 } }, { {65, 63, 59 ,58, 56, 55 }, { 1, 1, 1, 1, 1, 2 } } };
    jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
   }
-  else if ( stepR == 4 )
+  else if ( step == 4 )
   {
     jP.setType( 8 );
     jP.setFocused( 9,1, 10,1 );
@@ -1868,7 +1868,7 @@ markOuts( 1 );
     jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 
   }
-  else if ( stepR == 5 )
+  else if ( step == 5 )
   {
     jP.setType( 2 );
     jP.setFocused(  2, 1, 3, 1 );
@@ -1886,7 +1886,7 @@ markOuts( 2 );
 
 
   }
-  else if ( stepR == 6 )
+  else if ( step == 6 )
   {
     jP.setType( 4 );
     jP.setFocused( 7,  1, 8,  1 );
@@ -1910,7 +1910,7 @@ markOuts( 2 );
 
 
   }
-  else if ( stepR == 7 )
+  else if ( step == 7 )
   {
     jP.setType(6);
     jP.setFocused( 11,  1, 12,  1 );
@@ -1933,7 +1933,7 @@ markOuts( 2 );
    jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 
   }
-  else if ( stepR == 8 )
+  else if ( step == 8 )
   {
     jP.setType( 8 );
     jP.setFocused( 15,  1, 16,  1 );
@@ -1958,7 +1958,7 @@ markOuts( 2 );
   			{ {67, 68, 70, 71, 75, 77, 80, 79 }, { 1, 1, 1, 1,1, 1, 1, 2} } };
     jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ);
  }
-  else if ( stepR == 9 )
+  else if ( step == 9 )
 
   {
 jP.setType(2);
@@ -1978,7 +1978,7 @@ markOuts( 2 );
 
   }
 
-else if (stepR ==10)
+else if (step ==10)
 {
 jP.setType( 4 );
    jP.setFocused( 5, 1, 6, 1 );
@@ -1997,7 +1997,7 @@ markOuts( 2 );
   jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ);
 }
 
-  else if( stepR==11)
+  else if( step==11)
   {
 jP.setType(6);
 jP.setFocused( 7, 1, 8, 1 ) ;
@@ -2017,7 +2017,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
   }
    
     
-  else if ( stepR == 12 )
+  else if ( step == 12 )
   {
 jP.setType( 8 );
 jP.setFocused( 9, 1, 10, 1 );
@@ -2039,7 +2039,7 @@ markOuts ( 2 );
     int[ ][ ][ ] upQ =  { {{68,67,65,63,59,58,56,57}, {1,1,1,1, 1, 1,1, 1}},{{68,67, 65, 63, 59, 58, 56, 55}, {1, 1, 1,1, 1, 1, 1, 2}} }; 
    jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
   }
-  else if( stepR == 13 )
+  else if( step == 13 )
   {
 jP.setType( 2 );
 jP.setFocused( 2, 1, 3, 1 );
@@ -2056,7 +2056,7 @@ markOuts( 1 );
  jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ ) ;
 
   }
-  else if ( stepR == 14 )
+  else if ( step == 14 )
   {
 jP.setType( 4 );
 jP.setFocused( 7, 1, 8, 1 );
@@ -2075,7 +2075,7 @@ markOuts( 1 );
   int[][][] upQ = { {{67, 68, 71, 74},{1, 1, 1, 1}},{{67, 68, 71, 72},{1, 1, 1, 2}} };       
   jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
   }
-  else if(stepR==15)
+  else if(step==15)
   {
 jP.setType(6);
 jP.setFocused( 11, 1, 12, 1 );
@@ -2094,7 +2094,7 @@ markOuts( 1 );
   int[][][] upQ = { {{63,65, 67, 68, 71, 74 }, {1, 1, 1, 1, 1, 1}},{ {63,65, 67, 68,71, 72}, {1, 1, 1, 1, 1, 2}} }; 
   jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
   }
-  else if(stepR == 16)
+  else if(step == 16)
   {
 jP.setType(8);
 jP.setFocused( 15, 1, 16, 1 );
@@ -2114,7 +2114,7 @@ markOuts( 1 );
 jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 
   }
-else if ( stepR == 17 )
+else if ( step == 17 )
 {
 jP.setType(2);
 jP.setFocused( 2, 1 , 3, 1);
@@ -2130,7 +2130,7 @@ markOuts( 1 );
   jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );   
 
 }
-else if ( stepR == 18 )
+else if ( step == 18 )
   {
 jP.setType(4);
 jP.setFocused( 5, 1 , 6, 1);
@@ -2151,7 +2151,7 @@ markOuts( 1 );
   int[][][] upQ = {  {{65,68,70,71},{1,1,1,1}},{{65,68,70,69},{1,1,1,2}},{{65,68,70,67},{1,1,1,3}} };
  jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ);
   }
-  else if ( stepR == 19 )
+  else if ( step == 19 )
   {
 jP.setType( 6 );
 jP.setFocused( 7, 1 , 8, 1);
@@ -2172,7 +2172,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 
   }
 
-else if ( stepR == 20 )
+else if ( step == 20 )
   {
 jP.setType( 8 );
 jP.setFocused( 9, 1, 10, 1 );
@@ -2368,8 +2368,8 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
      * Options 1 to 8 each load one preset. Any other value leaves jP untouched. Within a branch,
      * setType and setFocused come before the table calls, and setForegrounds comes before setCad.
      */
-    public static void workShop07(int option) {
-        if ( option == 1 ) {
+    public static void workShop07(int step) {
+        if ( step == 1 ) {
             jP.setType(2)                   ;
             jP.setFocused(2,1,3,1)              ;
             transUpper = true                   ;
@@ -2407,7 +2407,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             // All eight arrays are built fresh on each call, so nothing here shares state between
             // branches except jP and transUpper.
             jP.setCad(s1,s2,s3,range,cord,bass,upperSteps,lowerSteps)  ;
-        } else if ( option == 2 ) {
+        } else if ( step == 2 ) {
             jP.setType(4)                   ;
             jP.setFocused(7,1,8,1)              ;
             String [] s1                    ;
@@ -2442,7 +2442,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             n = new int [][] { }               ; // empty
             jP.setForegrounds(n,3)            ;
             jP.setCad(s1,s2,s3,range,cord,bass,upperSteps,lowerSteps)  ;
-        } else if ( option == 3) {
+        } else if ( step == 3) {
             jP.setType(6)                   ;
             jP.setFocused(11,1,12,1)            ;
             String [] s1                    ;
@@ -2473,7 +2473,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             n = new int [][] { }               ; // empty
             jP.setForegrounds(n,3)            ;
             jP.setCad(s1,s2,s3,range,cord,bass,upperSteps,lowerSteps)  ;
-        } else if(option == 4) {
+        } else if(step == 4) {
             jP.setType(8)                   ;
             jP.setFocused(15,1,16,1)            ;
             transUpper = true                   ;
@@ -2505,7 +2505,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             n = new int [][] { }               ; // empty
             jP.setForegrounds(n,3)            ;
             jP.setCad(s1,s2,s3,range,cord,bass,upperSteps,lowerSteps)  ;
-        } else if ( option == 5 ) {
+        } else if ( step == 5 ) {
             // Options 5 to 8 reuse the type and setFocused arguments of options 1 to 4 in the same
             // order. Only the tables and, for 7, the transUpper setting differ.
             jP.setType(2)                   ;
@@ -2539,7 +2539,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             n = new int [][] { }               ; // empty
             jP.setForegrounds(n,3)            ;
             jP.setCad(s1,s2,s3,range,cord,bass,upperSteps,lowerSteps)  ;
-        } else if ( option == 6) {
+        } else if ( step == 6) {
             jP.setType(4)                   ;
             jP.setFocused(7,1,8,1)              ;
             String [] s1                    ;
@@ -2554,7 +2554,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             range  = new int [] { 162, 66, 114, 210, 258 }     ;
             int [][] cord                   ;
             // Here the first column rises and falls, 90, 114, 138, 162 and back down to 90, unlike
-            // option 2, which only climbs.
+            // step 2, which only climbs.
             cord  = new int [][] {
                 { 90, 138, 186, 234},{ 114, 162, 210, 0},{ 138, 186, 0, 0},{162,0,0,0}, {138, 0,0,0},{ 114, 0,0,0},{ 90,0,0,0}
             } ;
@@ -2573,7 +2573,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             n = new int [][] { }               ; // empty
             jP.setForegrounds(n,3)            ;
             jP.setCad(s1,s2,s3,range,cord,bass,upperSteps,lowerSteps)  ;
-        } else if ( option == 7 ) {
+        } else if ( step == 7 ) {
             jP.setType(6)                   ;
             jP.setFocused(11,1,12,1)            ;
             transUpper = true                   ;
@@ -2588,7 +2588,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             int [] range            ;
             range  = new int [] { 174, 42, 66, 282, 306}     ;
             int [][] cord                   ;
-            // As in option 6, the first column goes up to 174 and then back down by 24 to 54.
+            // As in step 6, the first column goes up to 174 and then back down by 24 to 54.
             cord  = new int [][] {
                 { 66, 90, 258, 282 },{90,114,234,258},{ 114,138,210, 234 },{ 138,162,186, 210 },{ 162,186,0, 0},{ 174,0,0,0}, { 150,0,0,0},{ 126,0,0,0},{ 102,0,0,0},{ 78,0,0,0},{54,0,0,0}
             } ;
@@ -2606,7 +2606,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             n = new int [][] { }               ; // empty
             jP.setForegrounds(n,3)            ;
             jP.setCad(s1,s2,s3,range,cord,bass,upperSteps,lowerSteps)  ;
-        } else if ( option == 8 ) {
+        } else if ( step == 8 ) {
             jP.setType(8)                   ;
             jP.setFocused(15,1,16,1)            ;
             String [] s1                    ;
@@ -2641,12 +2641,12 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
     } // end workShop07
     
     /**
-     * Options 1 and 2 load a pair of tables. Any other option leaves jP untouched. This method
+     * Steps 1 and 2 load a pair of tables. Any other step leaves jP untouched. This method
      * does not touch transUpper.
      */
-    public static void workShop08(int option) {
-        if ( option  == 1 ) {
-            // Option 2 passes the negated value, -16, with tables of the same shape.
+    public static void workShop08(int step) {
+        if ( step  == 1 ) {
+            // Step 2 passes the negated value, -16, with tables of the same shape.
             jP.setType(16)                      ;
             String [][] names                      ;
             // Six rows of 16 entries. The names table must match values cell for cell, since both
@@ -2671,8 +2671,8 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
                 { 64,67,69,71,70,67,65,61,62,65,67,69,68,65,63,59}
             }                                         ;
             jP.setTrn(names,values)                ;
-        } else if ( option == 2 ) {
-            // The first four values of each row here descend (67, 64, 62, 60), where option 1's
+        } else if ( step == 2 ) {
+            // The first four values of each row here descend (67, 64, 62, 60), where step 1's
             // rise (60, 64, 67, 69).
             jP.setType(-16)                 ;
             String [][] names                      ;
@@ -2703,14 +2703,14 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 	 */
 
   /**
-   * Loads one of twelve fixed exercises into jP. Any sel outside 1 to 12 matches no branch and
+   * Loads one of twelve fixed exercises into jP. Any step outside 1 to 12 matches no branch and
    * returns without touching jP, transUpper or markOuts. jP must be assigned before the first
    * call, or the first call on it throws NullPointerException.
    */
-  public static void workShop09(int sel) {
+  public static void workShop09(int step) {
 
     
-    if (sel == 1) {
+    if (step == 1) {
       jP.setType(4);
       // The first and third arguments differ by 3 in every setFocused call in this method, a span
       // of four.
@@ -2774,7 +2774,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
       jP.setCad(cad, chords, manos, notas, notas_2, notas_3, notas_u, notas_l);
 
     }
-    else if (sel == 2) {
+    else if (step == 2) {
       // setType(6) means 7 notes per notas_u row and 6 per notas_l row.
       jP.setType(6);
       jP.setFocused(7,1,10,1);
@@ -2834,7 +2834,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 
       
     }
-    else if (sel == 3) {
+    else if (step == 3) {
       jP.setType(6);
       jP.setFocused(9,1,12,1);
       markOuts(1);
@@ -2890,7 +2890,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
       jP.setCad(cad, chords, manos, notas, notas_2, notas_3, notas_u, notas_l);
 
     }
-    else if (sel == 4) {
+    else if (step == 4) {
       // setType(8) means 9 notes per notas_u row and 8 per notas_l row.
       jP.setType(8);
       jP.setFocused(9,1,12,1);
@@ -2956,7 +2956,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
       jP.setCad(cad, chords, manos, notas, notas_2, notas_3, notas_u, notas_l);
 
     }
-    else if (sel == 5) {
+    else if (step == 5) {
       jP.setType(4);
       jP.setFocused(5,1,8,1);
       transUpper = true;
@@ -3006,7 +3006,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
       jP.setForegrounds(resaltar,0);
       jP.setCad(cad, chords, manos, notas, notas_2, notas_3, notas_u, notas_l);
     }
-    else if(sel==6){
+    else if(step==6){
       jP.setType(6);
       jP.setFocused(7,1,10,1);
       transUpper = true;
@@ -3063,7 +3063,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
       jP.setCad(cad, chords, manos, notas, notas_2, notas_3, notas_u, notas_l);
 
     }
-    else if(sel == 7){
+    else if(step == 7){
       jP.setType(6);
       jP.setFocused(9,1,12,1);
       markOuts(1);
@@ -3120,7 +3120,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
       jP.setCad(cad, chords, manos, notas, notas_2, notas_3, notas_u, notas_l);
     }
 
-    else if(sel==8){
+    else if(step==8){
       jP.setType(8);
       jP.setFocused(9,1,12,1);
       transUpper = true;
@@ -3191,7 +3191,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 
     }
 
-    else if (sel == 9) {
+    else if (step == 9) {
       jP.setType(8);
       // Branches 9 to 12 make no setFocused call, unlike branches 1 to 8.
       markOuts(1,5);
@@ -3259,13 +3259,13 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 
       
       // Four highlighted rows, 12 to 15, with second value 2 for the first pair and 1 for the
-      // second; sel 11 and 12 put the 1s first.
+      // second; step 11 and 12 put the 1s first.
       int[][] resaltar = {{12,2},{13,2},{14,1},{15,1}};
       jP.setForegrounds(resaltar,0);
       jP.setCad(cad, chords, manos, notas, notas_2, notas_3, notas_u, notas_l);
     
     }
-    else if (sel == 10) {
+    else if (step == 10) {
       jP.setType(8);
       markOuts(1,5);
       String[] cad = {"4","2","4","2"};
@@ -3332,7 +3332,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 			jP.setCad(cad, chords, manos, notas, notas_2, notas_3, notas_u, notas_l);
     }
 
-    else if (sel == 11) {
+    else if (step == 11) {
       jP.setType(8);
       markOuts(2,3);
       String[] cad = {"6","5","6","5"};
@@ -3400,7 +3400,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
       jP.setForegrounds(resaltar,4);
       jP.setCad(cad, chords, manos, notas, notas_2, notas_3, notas_u, notas_l);
     }
-    else if (sel == 12) {
+    else if (step == 12) {
       jP.setType(8);
       markOuts(2,3);
       String[] cad = {"5","4","5","4"};
@@ -3478,15 +3478,15 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 	 */
 
 	/**
-	 * Loads one of twelve fixed setups into jP. n must be 1–12; any other value matches no branch
+	 * Loads one of twelve fixed setups into jP. step must be 1–12; any other value matches no branch
 	 * and leaves jP and transUpper untouched. Every case makes its other jP calls and markOuts
 	 * before setCad, so a new case should keep setCad last.
 	 */
-	public static void workShop10(int n) {
+	public static void workShop10(int step) {
 		// notas: Las notas por arriba se ponen en array "groups" de 4 en 4, comezando por el conjunto inferior 
 		// Para trasposición, se usan las notas extra arriba "extras"
 		
-		if (n==1) {			
+		if (step==1) {			
 			jP.setType(4);
 			jP.setFocused(5,1,8,1);	// foreground out-bass-note, note being used t follow
 			// Cases 3, 7 and 9–12 leave this flag unassigned, so they inherit whatever value a
@@ -3537,7 +3537,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 			int [][] foreMap = {{6,1},{7,1}};
 			jP.setForegrounds(foreMap,2);
 			jP.setCad(fundBass, groups, extra, csize, pos, pos0, line1, line2);
-		} else if (n==2) {
+		} else if (step==2) {
 			jP.setType(6);
 			jP.setFocused(7,1,10,1);	// foreground out-bass-note, note being used t follow
 			transUpper = true;
@@ -3568,7 +3568,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 				jP.setForegrounds(foreMap,0);
 				jP.setCad(fundBass, groups, extra, csize, pos, pos0, line1, line2);
 			
-		} else if (n==3) {
+		} else if (step==3) {
 			// This case and case 7 use setFocused(9,1,12,1) with type 6, not the (7,1,10,1) that
 			// the other type-6 cases use.
 			jP.setType(6);
@@ -3600,7 +3600,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 				jP.setForegrounds(foreMap,2);
 				jP.setCad(fundBass, groups, extra, csize, pos, pos0, line1, line2);
 
-		} else if (n==4) {
+		} else if (step==4) {
 			
 			jP.setType(8);
 			jP.setFocused(9,1,12,1);	// foreground out-bass-note, note being used t follow
@@ -3635,7 +3635,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 				jP.setForegrounds(foreMap,0);
 				jP.setCad(fundBass, groups, extra, csize, pos, pos0, line1, line2);
 			
-		} else if (n==5) {
+		} else if (step==5) {
 			jP.setType(4);
 			jP.setFocused(5,1,8,1);	// foreground out-bass-note, note being used t follow
 			transUpper = true;		
@@ -3665,7 +3665,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 			jP.setForegrounds(foreMap,0);
 			jP.setCad(fundBass, groups, extra, csize, pos, pos0, line1, line2);
 			
-		} else if (n==6) {
+		} else if (step==6) {
 			jP.setType(6);
 			jP.setFocused(7,1,10,1);	// foreground out-bass-note, note being used t follow
 			transUpper = true;
@@ -3697,7 +3697,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 				jP.setForegrounds(foreMap,0);
 				jP.setCad(fundBass, groups, extra, csize, pos, pos0, line1, line2);
 			
-		} else if (n==7) {
+		} else if (step==7) {
 			jP.setType(6);
 			jP.setFocused(9,1,12,1);	// foreground out-bass-note, note being used t follow
 			markOuts(1);
@@ -3727,7 +3727,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 				int [][] foreMap = {{10,1},{11,1}};
 				jP.setForegrounds(foreMap,0);
 				jP.setCad(fundBass, groups, extra, csize, pos, pos0, line1, line2);			
-		} else if (n==8) {
+		} else if (step==8) {
 			jP.setType(8);
 			jP.setFocused(9,1,12,1);	// foreground out-bass-note, note being used t follow
 			transUpper = true;
@@ -3765,7 +3765,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 				jP.setForegrounds(foreMap,0);
 				jP.setCad(fundBass, groups, extra, csize, pos, pos0, line1, line2);
 			
-		} else if (n==9) {
+		} else if (step==9) {
 			jP.setType(8);
 			// Cases 9–12 use the two-argument markOuts, and each has four extras, four pos0 values
 			// and four line2 rows.
@@ -3808,7 +3808,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 				jP.setForegrounds(foreMap,0);
 				jP.setCad(fundBass, groups, extra, csize, pos, pos0, line1, line2);
 			
-		} else if (n==10) {
+		} else if (step==10) {
 			jP.setType(8);
 			markOuts(1,4);
 			String[] fundBass = {"4","2","4","2"};
@@ -3845,7 +3845,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 				jP.setForegrounds(foreMap,0);
 				jP.setCad(fundBass, groups, extra, csize, pos, pos0, line1, line2);
 			
-		} else if (n==11) {
+		} else if (step==11) {
 			jP.setType(8);
 			markOuts(2,3);
 			String[] fundBass = {"7","b5","7","b5"};
@@ -3882,7 +3882,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 				jP.setForegrounds(foreMap,4);
 				jP.setCad(fundBass, groups, extra, csize, pos, pos0, line1, line2);
 			
-		} else if (n==12) {
+		} else if (step==12) {
 			jP.setType(8);
 			markOuts(2,3);
 			String[] fundBass = {"b6","4","b6","4"};
@@ -3928,11 +3928,11 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
  */
 
 	// scale layouts 1..6: odd values descend, even values ascend with shifted rows
-	public static void workShop11(int n) {
-		// zF is read once here but only the even layouts use it; values of n outside 1..6 leave
+	public static void workShop11(int step) {
+		// zF is read once here but only the even layouts use it; values of step outside 1..6 leave
 		// the panel unchanged.
 		int zF = jframe.zF;
-		if(n==1){
+		if(step==1){
 			// The sign follows the direction of nm (negative when it descends, positive when it
 			// rises), and the size is ten times the entry count: 13 entries give 130, 19 give 190,
 			// 25 give 250.
@@ -3951,7 +3951,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 					0, 0, 0, 0, 0, 0, 0};
 			jP.setForegrounds(bs);
 			jP.setSca(ls, nm);
-		} else if(n==2){
+		} else if(step==2){
 			jP.setType(130);
 			String[] ls = new String[] {
 					"1", "7", "b9", "#9", "3", "#11", "5", "b13", "7", "1", "b9", "#9", "3"};
@@ -3968,7 +3968,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 					0, 0, 0, 0, 0, 0, 0, 0, 0};
 			jP.setForegrounds(bs);
 			jP.setSca(ls, sh, nm);
-		} else if(n==3){
+		} else if(step==3){
 			jP.setType(-190);
 			String[] ls = new String[] {
 					"1", "7", "b13", "5", "#11", "3", "#9", "b9", "1", "7", "b13", "5", "#11", "3", "#9", "b9",
@@ -3982,7 +3982,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 					0, 0, 0, 0, 0, 0, 0};
 			jP.setForegrounds(bs);
 			jP.setSca(ls, nm);
-		} else if(n==4){
+		} else if(step==4){
 			jP.setType(190);
 			String[] ls = new String[] {
 					"1", "7", "b9", "#9", "3", "#11", "5", "b13", "7", "1", "b9", "#9", "3", "#11", "5", "b13",
@@ -3997,7 +3997,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 					0, 0, 0, 0, 0, 0, 0};
 			jP.setForegrounds(bs);
 			jP.setSca(ls, sh, nm);
-		} else if(n==5){
+		} else if(step==5){
 			jP.setType(-250);
 			String[] ls = new String[] {
 					"1", "7", "b13", "5", "#11", "3", "#9", "b9", "1", "7", "b13", "5", "#11", "3", "#9", "b9",
@@ -4012,7 +4012,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 					0, 0, 0, 0, 0, 0, 0};
 			jP.setForegrounds(bs);
 			jP.setSca(ls, nm);
-		} else if(n==6){
+		} else if(step==6){
 			jP.setType(250);
 			String[] ls = new String[] {
 					"1", "7", "b9", "#9", "3", "#11", "5", "b13", "7", "1", "b9", "#9", "3", "#11", "5", "b13",
@@ -4032,10 +4032,10 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 	}
 
 	// six rows of 32 degrees with their notes; marks pair a column with a row group
-	public static void workShop12(int n) {
-		// Values of n other than 1 or 2 leave the panel unchanged; 32 matches the 32 entries per
+	public static void workShop12(int step) {
+		// Values of step other than 1 or 2 leave the panel unchanged; 32 matches the 32 entries per
 		// row, with the sign flipped for layout 2, whose rows open descending.
-		if(n==1){
+		if(step==1){
 			jP.setType(32);
 			// Row i of lsA labels row i of bsA, so both need six rows of 32 entries in the same
 			// order.
@@ -4073,7 +4073,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 					64,65,67,69,71,72,74,75,71,70,68,67,65,63,59}
 			};
 			jP.setTrn(lsA, bsA, nmA);
-		} else if(n==2){
+		} else if(step==2){
 			jP.setType(-32);
 			String[][] lsA = new String[][] {
 				{"^7", "6", "5", "4", "3", "2", "1", "^7", "b9", "#9", "3", "b13", "7", "1", "b9", "3",
@@ -4123,13 +4123,13 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
      */
 
 
-    // Loads cadence exercise n (1..16) into the panel.
-    public static void workShop13(int n)
+    // Loads cadence exercise number step (1..16) into the panel.
+    public static void workShop13(int step)
     {
-        // An n outside 1..16 matches no branch and changes nothing. The setType argument cycles
-        // every four exercises as 2*((n-1)%4+1), so n=7 gives 6, and the array sizes in each
+        // A step outside 1..16 matches no branch and changes nothing. The setType argument cycles
+        // every four exercises as 2*((step-1)%4+1), so step=7 gives 6, and the array sizes in each
         // branch scale with it.
-        if (n==1)
+        if (step==1)
         {
             jP.setType(2);
             // Across all exercises setFocused takes the form (a,1,a+1,1).
@@ -4161,7 +4161,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(cadNames,cadChords,cadRoots,keys,keyOffsetsAlt,keyOffsets,upperNotes,lowerNotes);
         }
 
-        else if (n==2)
+        else if (step==2)
         {
             jP.setType(4);
             jP.setFocused(5,1,6,1);
@@ -4183,7 +4183,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(cadNames,cadChords,cadRoots,keys,keyOffsetsAlt,keyOffsets,upperNotes,lowerNotes);
         }
 
-        else if (n==3)
+        else if (step==3)
             {
 
             jP.setType(6);
@@ -4204,7 +4204,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(cadNames,cadChords,cadRoots,keys,keyOffsetsAlt,keyOffsets,upperNotes,lowerNotes);
             }
 
-        else if (n==4)
+        else if (step==4)
             {
             jP.setType(8);
             jP.setFocused(9,1,10,1);
@@ -4227,7 +4227,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(inks,3);
             jP.setCad(cadNames,cadChords,cadRoots,keys,keyOffsetsAlt,keyOffsets,upperNotes,lowerNotes);
             }
-        else if (n==5)
+        else if (step==5)
 
             {
             jP.setType(2);
@@ -4244,7 +4244,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             int[][][] lowerNotes=   {{{61,62},{1,1}},{{61,60},{1,2}}};
             jP.setCad(cadNames,cadChords,cadRoots,keys,keyOffsetsAlt,keyOffsets,upperNotes,lowerNotes);
             }
-        else if (n==6)
+        else if (step==6)
                 {
             jP.setType(4);
             jP.setFocused(7,1,8,1);
@@ -4264,7 +4264,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             int[][][] lowerNotes=   {{{70,71,73,74},{1,1,1,1}},{{70,71,73,72},{1,1,1,2}}};
             jP.setCad(cadNames,cadChords,cadRoots,keys,keyOffsetsAlt,keyOffsets,upperNotes,lowerNotes);
             }
-        else if (n==7)
+        else if (step==7)
                 {
             jP.setType(6);
             jP.setFocused(11,1,12,1);
@@ -4283,7 +4283,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(cadNames,cadChords,cadRoots,keys,keyOffsetsAlt,keyOffsets,upperNotes,lowerNotes);
             }
 
-        else if (n==8)
+        else if (step==8)
             {
             jP.setType(8);
             jP.setFocused(15,1,16,1);
@@ -4302,7 +4302,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             int[][][] lowerNotes=   {{{63,65,67,68,70,71,73,74},{1,1,1,1,1,1,1,1}},{{63,65,67,68,70,71,73,72},{1,1,1,1,1,1,1,2}}};
             jP.setCad(cadNames,cadChords,cadRoots,keys,keyOffsetsAlt,keyOffsets,upperNotes,lowerNotes);
             }
-        else if (n==9)
+        else if (step==9)
             {
             jP.setType(2);
             jP.setFocused(2,1,3,1);
@@ -4319,7 +4319,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 
             jP.setCad(cadNames,cadChords,cadRoots,keys,keyOffsetsAlt,keyOffsets,upperNotes,lowerNotes);
             }
-        else if (n==10)
+        else if (step==10)
                 {
             jP.setType(4);
             jP.setFocused(7,1,8,1);
@@ -4337,7 +4337,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(cadNames,cadChords,cadRoots,keys,keyOffsetsAlt,keyOffsets,upperNotes,lowerNotes);
             }
 
-        else if (n==11)
+        else if (step==11)
             {
             jP.setType(6);
             jP.setFocused(11,1,12,1);
@@ -4354,7 +4354,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(cadNames,cadChords,cadRoots,keys,keyOffsetsAlt,keyOffsets,upperNotes,lowerNotes);
             }
 
-        else if (n==12)
+        else if (step==12)
             {
             jP.setType(8);
             jP.setFocused(15,1,16,1);
@@ -4374,7 +4374,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(cadNames,cadChords,cadRoots,keys,keyOffsetsAlt,keyOffsets,upperNotes,lowerNotes);
             }
 
-        else if (n==13)
+        else if (step==13)
             {
             jP.setType(2);
             jP.setFocused(2,1,3,1);
@@ -4391,7 +4391,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 
             jP.setCad(cadNames,cadChords,cadRoots,keys,keyOffsetsAlt,keyOffsets,upperNotes,lowerNotes);
             }
-        else if (n==14)
+        else if (step==14)
                 {
             jP.setType(4);
             jP.setFocused(5,1,6,1);
@@ -4409,7 +4409,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(cadNames,cadChords,cadRoots,keys,keyOffsetsAlt,keyOffsets,upperNotes,lowerNotes);
 
             }
-        else if (n==15)
+        else if (step==15)
                 {
 
             jP.setType(6);
@@ -4433,7 +4433,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(inks,3);
             jP.setCad(cadNames,cadChords,cadRoots,keys,keyOffsetsAlt,keyOffsets,upperNotes,lowerNotes);
             }
-        else if (n==16)
+        else if (step==16)
             {
             jP.setType(8);
             jP.setFocused(9,1,10,1);
@@ -4462,14 +4462,14 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
  */
 
     /**
-     * Loads one of sixteen fixed setups into jP, chosen by pos; any value outside 1 to 16 matches
+     * Loads one of sixteen fixed setups into jP, chosen by step; any value outside 1 to 16 matches
      * no branch and changes nothing. Every branch has the same shape: type and focus, transUpper,
      * markOuts, then label, offset and midi arrays passed together to setCad. jP must be assigned
      * before this is called, or the first call on it throws a NullPointerException.
      */
-    public static void workShop14 (int pos) {
+    public static void workShop14 (int step) {
 
-        if (pos == 1) {
+        if (step == 1) {
             //type and focus
             jP.setType(2);
             // Every branch passes two consecutive values with 1 after each, as in 2, 1, 3, 1. The
@@ -4526,7 +4526,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             //transfer
             jP.setCad(labC, labN, labA, offC, offN, offA, midC, midA);
 
-        } else if (pos == 2) {
+        } else if (step == 2) {
             //type and focus
             jP.setType(4);
             jP.setFocused(5, 1, 6, 1);
@@ -4578,7 +4578,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             //transfer
             jP.setCad(labC, labN, labA, offC, offN, offA, midC, midA);
 
-        } else if (pos == 3) {
+        } else if (step == 3) {
             jP.setType(6);
             jP.setFocused(7, 1, 8, 1);
             transUpper = true;
@@ -4629,7 +4629,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             //transfer
             jP.setCad(labC, labN, labA, offC, offN, offA, midC, midA);
 
-        } else if (pos == 4) {
+        } else if (step == 4) {
             jP.setType(8);
             jP.setFocused(9, 1, 10, 1);
             transUpper = true;
@@ -4695,7 +4695,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             //transfer
             jP.setCad(labC, labN, labA, offC, offN, offA, midC, midA);
 
-        } else if (pos == 5) {
+        } else if (step == 5) {
             //type and focus
             jP.setType(2);
             jP.setFocused(2, 1, 3, 1);
@@ -4727,7 +4727,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             //transfer
             jP.setCad(labC, labN, labA, offC, offN, offA, midC, midA);
 
-        } else if (pos == 6) {
+        } else if (step == 6) {
             // This branch never assigns transUpper, and neither do positions 7, 10 and 11. The
             // static field keeps whatever value it had before the call. Within this method it is
             // only ever set to true, so after any other position has run it stays true here.
@@ -4774,7 +4774,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             //transfer
             jP.setCad(labC, labN, labA, offC, offN, offA, midC, midA);
 
-        } else if (pos == 7) {
+        } else if (step == 7) {
             jP.setType(6);
             jP.setFocused(11, 1, 12, 1);
             markOuts(1);
@@ -4824,7 +4824,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             //transfer
             jP.setCad(labC, labN, labA, offC, offN, offA, midC, midA);
 
-        } else if (pos == 8) {
+        } else if (step == 8) {
             jP.setType(8);
             jP.setFocused(15, 1, 16, 1);
             transUpper = true;
@@ -4883,7 +4883,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             //transfer
             jP.setCad(labC, labN, labA, offC, offN, offA, midC, midA);
 
-        } else if (pos == 9) {
+        } else if (step == 9) {
             //type and focus
             jP.setType(2);
             jP.setFocused(2, 1, 3, 1);
@@ -4915,7 +4915,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             //transfer
             jP.setCad(labC, labN, labA, offC, offN, offA, midC, midA);
 
-        } else if (pos == 10) {
+        } else if (step == 10) {
             // The type, focus, markOuts, labC, labN rows 0 to 3, offC, offN rows 0 to 3 and midC
             // are all identical to position 6. They are separate literals, so an edit to one does
             // not carry over to the other.
@@ -4960,7 +4960,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             //transfer
             jP.setCad(labC, labN, labA, offC, offN, offA, midC, midA);
 
-        } else if (pos == 11) {
+        } else if (step == 11) {
             jP.setType(6);
             jP.setFocused(11, 1, 12, 1);
             markOuts(1);
@@ -5010,7 +5010,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             //transfer
             jP.setCad(labC, labN, labA, offC, offN, offA, midC, midA);
 
-        } else if (pos == 12) {
+        } else if (step == 12) {
             // labC, offC, every offN row and midC match position 4. The focus moves to 15 and 16,
             // and labA drops to two alternatives, so offA and midA shrink to two entries.
             jP.setType(8);
@@ -5071,7 +5071,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             //transfer
             jP.setCad(labC, labN, labA, offC, offN, offA, midC, midA);
 
-        } else if (pos == 13) {
+        } else if (step == 13) {
             jP.setType(2);
             jP.setFocused(2, 1, 3, 1);
             transUpper = true;
@@ -5105,7 +5105,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             //transfer
             jP.setCad(labC, labN, labA, offC, offN, offA, midC, midA);
 
-        } else if (pos == 14) {
+        } else if (step == 14) {
             // Everything up to labN row 3, along with offC, the first four offN rows and midC, is
             // identical to position 2. Only the later single-label rows, their offsets, offA and
             // midA differ, and they run downward from 144 instead of upward.
@@ -5151,7 +5151,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             //transfer
             jP.setCad(labC, labN, labA, offC, offN, offA, midC, midA);
 
-        } else if (pos == 15) {
+        } else if (step == 15) {
             // labC, the first six labN rows and midC match position 3. Here markOuts takes 1
             // rather than 2.
             jP.setType(6);
@@ -5211,7 +5211,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             //transfer
             jP.setCad(labC, labN, labA, offC, offN, offA, midC, midA);
 
-        } else if (pos == 16) {
+        } else if (step == 16) {
             // labC, offC and midC match positions 4 and 12. offN, offA and midA match position 8,
             // with the single-label offsets descending from 204 to 36.
             jP.setType(8);
@@ -5285,20 +5285,20 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
      */
     /**
      * Only branch 12 sets this, and this class never sets it back to false. Once that branch has
-     * run, it stays true for every later call, whatever i is.
+     * run, it stays true for every later call, whatever step is.
      */
 
     /**
-     * i picks one of sixteen setups, 1 to 16. Any other value, including 0 or a negative number,
-     * matches no branch: no call is made and jP and transUpper keep their state. Odd i use type 4
-     * with 7-row chord tables, 5-note upper lines and 4-note lower lines. Even i use type 8 with
+     * step picks one of sixteen setups, 1 to 16. Any other value, including 0 or a negative number,
+     * matches no branch: no call is made and jP and transUpper keep their state. Odd steps use type 4
+     * with 7-row chord tables, 5-note upper lines and 4-note lower lines. Even steps use type 8 with
      * 15 rows, 9-note upper lines and 8-note lower lines. Every branch calls setType, setFocused,
      * markOuts, setForegrounds and setCad in that order.
      */
-    public static void workShop15(final int i) {
+    public static void workShop15(final int step) {
         // The first branch of each type shows the table rules every branch keeps. Edit in step
         // with them so the parallel arrays passed to setCad still line up.
-        if (i == 1) {
+        if (step == 1) {
             jP.setType(4);
             jP.setFocused(5, 1, 8, 1);
             markOuts(1);
@@ -5339,7 +5339,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             // Called last, once every table is built. The initializers create new arrays on each
             // call, so no two calls hand over the same array object.
             jP.setCad(bassNotes, chordTones, extraNotes, xs, gridCoords, rowOffsets, upperLines, lowerLines);
-        } else if (i == 2) {
+        } else if (step == 2) {
             // First type-8 branch: the chord and grid tables grow to 15 rows. The column-0 spacing
             // of 24 and the link between xs[0] and the first one-entry row still hold (216 =
             // gridCoords[7][0]).
@@ -5371,7 +5371,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(foregroundSpec,0);
 
             jP.setCad(bassNotes, chordTones, extraNotes, xs, gridCoords, rowOffsets, upperLines, lowerLines);
-        } else if (i == 3) {
+        } else if (step == 3) {
             jP.setType(4);
             jP.setFocused(5, 1, 8, 1);
             markOuts(2);
@@ -5391,7 +5391,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(foregroundSpec,0);
 
             jP.setCad(bassNotes, chordTones, extraNotes, xs, gridCoords, rowOffsets, upperLines, lowerLines);
-        } else if (i == 4) {
+        } else if (step == 4) {
             jP.setType(8);
             jP.setFocused(9, 1, 12, 1);
             markOuts(1);
@@ -5416,7 +5416,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(foregroundSpec,0);
 
             jP.setCad(bassNotes, chordTones, extraNotes, xs, gridCoords, rowOffsets, upperLines, lowerLines);
-        } else if (i == 5) {
+        } else if (step == 5) {
             jP.setType(4);
             jP.setFocused(5, 1, 8, 1);
             markOuts(1);
@@ -5437,7 +5437,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(foregroundSpec,0);
 
             jP.setCad(bassNotes, chordTones, extraNotes, xs, gridCoords, rowOffsets, upperLines, lowerLines);
-        } else if (i == 6) {
+        } else if (step == 6) {
             jP.setType(8);
             jP.setFocused(9, 1, 12, 1);
             markOuts(1);
@@ -5465,7 +5465,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(foregroundSpec,3);
 
             jP.setCad(bassNotes, chordTones, extraNotes, xs, gridCoords, rowOffsets, upperLines, lowerLines);
-        } else if (i == 7) {
+        } else if (step == 7) {
             jP.setType(4);
             jP.setFocused(5, 1, 8, 1);
             markOuts(1);
@@ -5488,7 +5488,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(foregroundSpec,0);
 
             jP.setCad(bassNotes, chordTones, extraNotes, xs, gridCoords, rowOffsets, upperLines, lowerLines);
-        } else if (i == 8) {
+        } else if (step == 8) {
             jP.setType(8);
             jP.setFocused(9, 1, 12, 1);
             markOuts(2);
@@ -5515,7 +5515,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(foregroundSpec,0);
 
             jP.setCad(bassNotes, chordTones, extraNotes, xs, gridCoords, rowOffsets, upperLines, lowerLines);
-        } else if (i == 9) {
+        } else if (step == 9) {
             jP.setType(4);
             jP.setFocused(5, 1, 8, 1);
             markOuts(1);
@@ -5535,7 +5535,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(foregroundSpec,0);
 
             jP.setCad(bassNotes, chordTones, extraNotes, xs, gridCoords, rowOffsets, upperLines, lowerLines);
-        } else if (i == 10) {
+        } else if (step == 10) {
             jP.setType(8);
             jP.setFocused(9, 1, 12, 1);
             markOuts(1);
@@ -5563,7 +5563,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(foregroundSpec,2);
 
             jP.setCad(bassNotes, chordTones, extraNotes, xs, gridCoords, rowOffsets, upperLines, lowerLines);
-        } else if (i == 11) {
+        } else if (step == 11) {
             jP.setType(4);
             jP.setFocused(5, 1, 8, 1);
             markOuts(1);
@@ -5583,7 +5583,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(foregroundSpec,0);
 
             jP.setCad(bassNotes, chordTones, extraNotes, xs, gridCoords, rowOffsets, upperLines, lowerLines);
-        } else if (i == 12) {
+        } else if (step == 12) {
             jP.setType(8);
             // Branches 12 and 16 pass 13 to 16 here; every other type-8 branch passes 9 to 12.
             jP.setFocused(13, 1, 16, 1);
@@ -5610,7 +5610,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(foregroundSpec,0);
 
             jP.setCad(bassNotes, chordTones, extraNotes, xs, gridCoords, rowOffsets, upperLines, lowerLines);
-        } else if (i == 13) {
+        } else if (step == 13) {
             jP.setType(4);
             jP.setFocused(5, 1, 8, 1);
             markOuts(1);
@@ -5630,7 +5630,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(foregroundSpec,0);
 
             jP.setCad(bassNotes, chordTones, extraNotes, xs, gridCoords, rowOffsets, upperLines, lowerLines);
-        } else if (i == 14) {
+        } else if (step == 14) {
             jP.setType(8);
             jP.setFocused(9, 1, 12, 1);
             markOuts(1);
@@ -5657,7 +5657,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(foregroundSpec,0);
 
             jP.setCad(bassNotes, chordTones, extraNotes, xs, gridCoords, rowOffsets, upperLines, lowerLines);
-        } else if (i == 15) {
+        } else if (step == 15) {
             jP.setType(4);
             jP.setFocused(5, 1, 8, 1);
             markOuts(1);
@@ -5678,7 +5678,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setForegrounds(foregroundSpec,3);
 
             jP.setCad(bassNotes, chordTones, extraNotes, xs, gridCoords, rowOffsets, upperLines, lowerLines);
-        } else if (i == 16) {
+        } else if (step == 16) {
             jP.setType(8);
             jP.setFocused(13, 1, 16, 1);
             markOuts(1);
@@ -5726,12 +5726,12 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
      */
 
     // Loads the cadence exercise for the given workshop level (1-16) into the panel.
-    public static void workShop16(int obj) {
+    public static void workShop16(int step) {
         // Every level runs the same steps in the same order. It calls setType, setFocused and
         // markOuts, builds the local tables, then calls setForegrounds and finally setCad. The
         // tables are fresh locals on each call, so nothing carries over between levels except
         // transUpper and the state inside jP.
-        if (obj == 1) {
+        if (step == 1) {
             // Odd levels use setType(4) and even levels use setType(8). With type 4 the tables
             // have 7 buttonNames rows, 5-step ellipTrack rows and 4-step ellip2Track rows. With
             // type 8 they have 15 rows, 9 steps and 8 steps.
@@ -5804,7 +5804,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(lyris, buttonNames, startButs, addColorOuts, addColorIns, outLine, ellipTrack, ellip2Track);
         }
 
-        else if (obj == 2) {
+        else if (step == 2) {
             jP.setType(8);
             jP.setFocused(9, 1, 12, 1);
             // Levels 2, 3 and 8 pass 2 to markOuts; every other level passes 1.
@@ -5874,7 +5874,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(lyris, buttonNames, startButs, addColorOuts, addColorIns, outLine, ellipTrack, ellip2Track);
         }
 
-        else if (obj == 3) {
+        else if (step == 3) {
             jP.setType(4);
             jP.setFocused(5, 1, 8, 1);
             // Level 3 is a type 4 level that still passes 2 to markOuts, like levels 2 and 8.
@@ -5921,7 +5921,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(lyris, buttonNames, startButs, addColorOuts, addColorIns, outLine, ellipTrack, ellip2Track);
         }
 
-        else if (obj == 4) {
+        else if (step == 4) {
             jP.setType(8);
             jP.setFocused(9, 1, 12, 1);
             markOuts(1);
@@ -5982,7 +5982,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(lyris, buttonNames, startButs, addColorOuts, addColorIns, outLine, ellipTrack, ellip2Track);
         }
 
-        else if (obj == 5) {
+        else if (step == 5) {
             jP.setType(4);
             jP.setFocused(5, 1, 8, 1);
             markOuts(1);
@@ -6027,7 +6027,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(lyris, buttonNames, startButs, addColorOuts, addColorIns, outLine, ellipTrack, ellip2Track);
         }
 
-        else if (obj == 6) {
+        else if (step == 6) {
             jP.setType(8);
             jP.setFocused(9, 1, 12, 1);
             markOuts(1);
@@ -6095,7 +6095,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(lyris, buttonNames, startButs, addColorOuts, addColorIns, outLine, ellipTrack, ellip2Track);
         }
 
-        else if (obj == 7) {
+        else if (step == 7) {
             jP.setType(4);
             jP.setFocused(5, 1, 8, 1);
             markOuts(1);
@@ -6141,7 +6141,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(lyris, buttonNames, startButs, addColorOuts, addColorIns, outLine, ellipTrack, ellip2Track);
         }
 
-        else if (obj == 8) {
+        else if (step == 8) {
             jP.setType(8);
             jP.setFocused(9, 1, 12, 1);
             // Level 8 passes 2 to markOuts, as levels 2 and 3 do.
@@ -6205,7 +6205,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(lyris, buttonNames, startButs, addColorOuts, addColorIns, outLine, ellipTrack, ellip2Track);
         }
 
-        else if (obj == 9) {
+        else if (step == 9) {
             jP.setType(4);
             // As in level 1, the six-argument setFocused pairs with the three starto rows ending
             // in (8, 2).
@@ -6255,7 +6255,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(lyris, buttonNames, startButs, addColorOuts, addColorIns, outLine, ellipTrack, ellip2Track);
         }
 
-        else if (obj == 10) {
+        else if (step == 10) {
             jP.setType(8);
             jP.setFocused(9, 1, 12, 1);
             markOuts(1);
@@ -6320,7 +6320,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(lyris, buttonNames, startButs, addColorOuts, addColorIns, outLine, ellipTrack, ellip2Track);
         }
 
-        else if (obj == 11) {
+        else if (step == 11) {
             jP.setType(4);
             jP.setFocused(5, 1, 8, 1);
             markOuts(1);
@@ -6363,7 +6363,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(lyris, buttonNames, startButs, addColorOuts, addColorIns, outLine, ellipTrack, ellip2Track);
         }
 
-        else if (obj == 12) {
+        else if (step == 12) {
             jP.setType(8);
             // Type 8 levels normally focus 9..12; this one focuses 13..16, as level 16 does.
             jP.setFocused(13, 1, 16, 1);
@@ -6430,7 +6430,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(lyris, buttonNames, startButs, addColorOuts, addColorIns, outLine, ellipTrack, ellip2Track);
         }
 
-        else if (obj == 13) {
+        else if (step == 13) {
             jP.setType(4);
             jP.setFocused(5, 1, 8, 1);
             markOuts(1);
@@ -6476,7 +6476,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(lyris, buttonNames, startButs, addColorOuts, addColorIns, outLine, ellipTrack, ellip2Track);
         }
 
-        else if (obj == 14) {
+        else if (step == 14) {
             jP.setType(8);
             jP.setFocused(9, 1, 12, 1);
             markOuts(1);
@@ -6542,7 +6542,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(lyris, buttonNames, startButs, addColorOuts, addColorIns, outLine, ellipTrack, ellip2Track);
         }
 
-        else if (obj == 15) {
+        else if (step == 15) {
             jP.setType(4);
             jP.setFocused(5, 1, 8, 1);
             markOuts(1);
@@ -6611,7 +6611,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
             jP.setCad(lyris, buttonNames, startButs, addColorOuts, addColorIns, outLine, ellipTrack, ellip2Track);
         }
 
-        else if (obj == 16) {
+        else if (step == 16) {
             jP.setType(8);
             // This uses the same 13..16 range as level 12 but does not touch transUpper. Loading
             // level 16 therefore keeps whatever value an earlier load left: false on a fresh run,
@@ -6704,22 +6704,22 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
  * workshops
  */
 	/**
-	 * This must be assigned before either workshop runs with a handled w, since it is dereferenced
+	 * This must be assigned before either workshop runs with a handled step, since it is dereferenced
 	 * with no null check.
 	 */
 
 	/*
 	 * work shop 17
 	 */
-	public static void workShop17(int w) {
+	public static void workShop17(int step) {
 		// This is read once per call, so every offset below uses the value current at call time.
-		// Only w from 1 to 6 does anything; any other value returns without touching jP.
+		// Only step from 1 to 6 does anything; any other value returns without touching jP.
 		int d = jframe.zF;
 
-		if (w == 1) {
+		if (step == 1) {
 			jP.setType(-130);
 			// The symbol and form arrays run in parallel, one entry per step. Both have 13 entries
-			// here, 19 for w 3 and 4, and 25 for w 5 and 6, so an entry added to one needs a
+			// here, 19 for step 3 and 4, and 25 for step 5 and 6, so an entry added to one needs a
 			// matching entry in the other.
 			String[] symbol17d = { "1", "^7", "7", "13", "b13", "5", "#11", "3", "#9", "9", "b9", "^7", "1" };
 			// Multiplying before dividing truncates only once: with d = 3, 5 * d / 2 is 15 / 2 =
@@ -6734,8 +6734,8 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 			jP.setSca(symbol17d, formtranspositionJ17d, form17d);
 		}
 
-		else if (w == 2) {
-			// Even w mirrors the preceding odd case. The type has the opposite sign, and the
+		else if (step == 2) {
+			// Even step mirrors the preceding odd case. The type has the opposite sign, and the
 			// symbols and forms run upward instead of downward.
 			jP.setType(130);
 			String[] symbol17u = { "1", "b9", "9", "#9", "3", "#11", "5", "b13", "13", "7", "^7", "b9", "1" };
@@ -6748,7 +6748,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 			jP.setSca(symbol17u, formtranspositionJ17u, form17u);
 		}
 
-		else if (w == 3) {
+		else if (step == 3) {
 			jP.setType(-190);
 			String[] symbol17d3 = { "1", "^7", "7", "13", "b13", "5", "#11", "3", "#9", "9", "b9", "^7", "1", "^7",
 					"7", "13", "b13", "5", "#11" };
@@ -6760,7 +6760,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 			jP.setSca(symbol17d3, formtranspositionJ17d3, form17d3);
 		}
 
-		else if (w == 4) {
+		else if (step == 4) {
 			jP.setType( 190);
 			String[] symbol17u3 = { "1", "b9", "9", "#9", "3", "#11", "5", "b13", "13", "7", "^7", "b9", "1", "b9",
 					"9", "#9", "3", "#11", "5" };
@@ -6772,7 +6772,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 			jP.setSca(symbol17u3, formtranspositionJ17u3, form17u3);
 		}
 
-		else if (w == 5) {
+		else if (step == 5) {
 			jP.setType(-250);
 			String[] symbol17d5 = { "1", "^7", "7", "13", "b13", "5", "#11", "3", "#9", "9", "b9", "^7", "1", "^7",
 					"7", "13", "b13", "5", "#11", "3", "#9", "9", "b9", "^7", "1" };
@@ -6786,7 +6786,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 			jP.setSca(symbol17d5, formtranspositionJ17d5, form17d5);
 		}
 
-		else if (w == 6) {
+		else if (step == 6) {
 			jP.setType(250);
 			String[] symbol17u5 = { "1", "b9", "9", "#9", "3", "#11", "5", "b13", "13", "7", "^7", "b9", "1", "b9",
 					"9", "#9", "3", "#11", "5", "b13", "13", "7", "^7", "b9", "1" };
@@ -6804,11 +6804,11 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 	/*
 	 * work shop 18
 	 */
-	public static void workShop18(int w) {
+	public static void workShop18(int step) {
 
-		// Only w of 1 or 2 does anything here. Unlike workShop17, this method does not read
+		// Only step of 1 or 2 does anything here. Unlike workShop17, this method does not read
 		// jframe.zF.
-		if (w == 1) {
+		if (step == 1) {
 			jP.setType(24);
 			// There are six rows of 24 symbols, matched row for row and entry for entry by the
 			// form table below.
@@ -6820,7 +6820,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 					{ "5", "6", "^7", "1", "2", "3", "b13", "3", "#9", "b9", "1", "7", "b3", "4", "5", "6", "7", "1", "b13", "3", "#9", "b9", "1", "7" }, 
 					{ "3", "4", "5", "6", "^7", "1", "3", "b9", "1", "7", "b13", "3", "1", "2", "b3", "4", "5", "7", "3", "b9", "1", "7", "b13", "3" } };
 
-			// The second value in each pair is 1, 2 or 3, each used four times. The w == 2 case
+			// The second value in each pair is 1, 2 or 3, each used four times. The step == 2 case
 			// uses 4, 5 and 6 in the same way.
 			int formtranspositionJ18[][] = { { 10, 1 }, { 11, 1 }, { 22, 1 }, { 24, 1 }, { 10, 2 }, { 12, 2 },
 					{ 20, 2 }, { 21, 2 }, { 8, 3 }, { 9, 3 }, { 22, 3 }, { 23, 3 } };
@@ -6836,7 +6836,7 @@ jP.setCad( consKI, vK, keyU, kBtn, vKL, keyXPos, blKey, upQ );
 
 		}
 
-		else if (w == 2) {
+		else if (step == 2) {
 			jP.setType(-24);
 			String[][] symbol18Form400 = { 
 					{ "5", "4", "3", "2", "1", "^7", "b9", "#9", "3", "b13", "7", "b9", "5", "4", "b3", "2", "1", "7", "3", "b13", "7", "1", "b9", "#9" }, 
