@@ -22,6 +22,7 @@ import java.io.IOException;
 
 import javax.sound.midi.MidiDevice;
 import javax.sound.midi.MidiSystem;
+import javax.sound.midi.ShortMessage;
 import javax.swing.ButtonGroup;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
@@ -2813,12 +2814,12 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 			{
 				try
 				{
-					// 192 is the MIDI program-change status. Line uses channel 2, comping channel
+					// Line uses channel 2, comping channel
 					// 1 and bass channel 0, and -1 sends without a timestamp. The message is sent
 					// only when the edited style is the one playing (swng 0 for the first four
 					// combos, 1 for the last four). For comping, it is sent only when compType
 					// matches the edited combo.
-					jP.msg.setMessage(192,2,soundNum,80);
+					jP.msg.setMessage(ShortMessage.PROGRAM_CHANGE,2,soundNum,80);
 				  jP.rcv.send(jP.msg, -1);
 				}
 				catch(Exception e2) {}
@@ -2832,7 +2833,7 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 			{
 				try
 				{
-					jP.msg.setMessage(192,1,soundNum,80);
+					jP.msg.setMessage(ShortMessage.PROGRAM_CHANGE,1,soundNum,80);
 				  jP.rcv.send(jP.msg, -1);
 				}
 				catch(Exception e2) {}
@@ -2845,7 +2846,7 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 			{
 				try
 				{
-					jP.msg.setMessage(192,1,soundNum,80);
+					jP.msg.setMessage(ShortMessage.PROGRAM_CHANGE,1,soundNum,80);
 				  jP.rcv.send(jP.msg, -1);
 				}
 				catch(Exception e2) {}
@@ -2858,7 +2859,7 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 			{
 				try
 				{
-					jP.msg.setMessage(192,0,soundNum,80);
+					jP.msg.setMessage(ShortMessage.PROGRAM_CHANGE,0,soundNum,80);
 				  jP.rcv.send(jP.msg, -1);
 				}
 				catch(Exception e2) {}
@@ -2872,7 +2873,7 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 			{
 				try
 				{
-					jP.msg.setMessage(192,2,soundNum,80);
+					jP.msg.setMessage(ShortMessage.PROGRAM_CHANGE,2,soundNum,80);
 				  jP.rcv.send(jP.msg, -1);
 				}
 				catch(Exception e2) {}
@@ -2885,7 +2886,7 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 			{
 				try
 				{
-					jP.msg.setMessage(192,1,soundNum,80);
+					jP.msg.setMessage(ShortMessage.PROGRAM_CHANGE,1,soundNum,80);
 				  jP.rcv.send(jP.msg, -1);
 				}
 				catch(Exception e2) {}
@@ -2898,7 +2899,7 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 			{
 				try
 				{
-					jP.msg.setMessage(192,1,soundNum,80);
+					jP.msg.setMessage(ShortMessage.PROGRAM_CHANGE,1,soundNum,80);
 				  jP.rcv.send(jP.msg, -1);
 				}
 				catch(Exception e2) {}
@@ -2911,7 +2912,7 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 			{
 				try
 				{
-					jP.msg.setMessage(192,0,soundNum,80);
+					jP.msg.setMessage(ShortMessage.PROGRAM_CHANGE,0,soundNum,80);
 				  jP.rcv.send(jP.msg, -1);
 				}
 				catch(Exception e2) {}

@@ -943,14 +943,14 @@ public class jpanel extends JPanel implements ActionListener, MouseListener,
       else {DRUMS.setFont(jFr.plainF(14));
                   DRUMS.setText("Drums"); SBDR.setEnabled(false);}
 
-      // Status 192 is the MIDI program-change command, sent on channels 2, 1 and 0. Each send has
+      // Program changes are sent on channels 2, 1 and 0. Each send has
       // its own try, so one failure does not skip the others.
-      try{msg.setMessage(192,2,lineSound[swng],lineVol[swng]); rcv.send(msg,-1);}
+      try{msg.setMessage(ShortMessage.PROGRAM_CHANGE,2,lineSound[swng],lineVol[swng]); rcv.send(msg,-1);}
       catch(Exception e){}
-      try{msg.setMessage(192,1,compSound[swng][compType],compVol[swng][compType]);
+      try{msg.setMessage(ShortMessage.PROGRAM_CHANGE,1,compSound[swng][compType],compVol[swng][compType]);
           rcv.send(msg,-1);}
       catch(Exception e){}
-      try{msg.setMessage(192,0,bassSound[swng],bassVol[swng]); rcv.send(msg,-1);}
+      try{msg.setMessage(ShortMessage.PROGRAM_CHANGE,0,bassSound[swng],bassVol[swng]); rcv.send(msg,-1);}
       catch(Exception e){}
 
       labelBass();
@@ -6391,15 +6391,15 @@ public void overKill(int ov)
             bassDrive[1]=jtDb.readInt();
 
 //init channels
-            msg.setMessage(192,3,19,80);
+            msg.setMessage(ShortMessage.PROGRAM_CHANGE,3,19,80);
             rcv.send(msg, -1);
-            msg.setMessage(192,2,lineSound[swng],80);
+            msg.setMessage(ShortMessage.PROGRAM_CHANGE,2,lineSound[swng],80);
             rcv.send(msg, -1);
-            msg.setMessage(192,1,compSound[swng][compType],80);
+            msg.setMessage(ShortMessage.PROGRAM_CHANGE,1,compSound[swng][compType],80);
             rcv.send(msg, -1);
-            msg.setMessage(192,0,bassSound[swng],80);
+            msg.setMessage(ShortMessage.PROGRAM_CHANGE,0,bassSound[swng],80);
             rcv.send(msg, -1);
-            msg.setMessage(192,4,bassSound[swng],80);
+            msg.setMessage(ShortMessage.PROGRAM_CHANGE,4,bassSound[swng],80);
             rcv.send(msg, -1);
         } catch(Exception e) {
             // Any read or send failure skips the rest of the block and falls back to
@@ -6484,20 +6484,20 @@ public void overKill(int ov)
 
     try {
       // Sends a note-off for key 0 on channels 0, 1, 2 and 9 at the start of every step.
-      msg.setMessage(128, 0, 0, 0);
+      msg.setMessage(ShortMessage.NOTE_OFF, 0, 0, 0);
       rcv.send(msg, -1);
-      msg.setMessage(128, 1, 0, 0);
+      msg.setMessage(ShortMessage.NOTE_OFF, 1, 0, 0);
       rcv.send(msg, -1);
-      msg.setMessage(128, 2, 0, 0);
+      msg.setMessage(ShortMessage.NOTE_OFF, 2, 0, 0);
       rcv.send(msg, -1);
-      msg.setMessage(128, 9, 0, 0);
+      msg.setMessage(ShortMessage.NOTE_OFF, 9, 0, 0);
       rcv.send(msg, -1);
     } catch (Exception ex) {}
 
     // On the first step, any bass note left from the previous pass is released.
     if (compPos == 1) {
       try {
-        msg.setMessage(128, 0, stopBass[2], 0);
+        msg.setMessage(ShortMessage.NOTE_OFF, 0, stopBass[2], 0);
         rcv.send(msg, -1);
       } catch (Exception ex) {}
     }
@@ -6571,14 +6571,14 @@ public void overKill(int ov)
         // note, shifted by transC, so a negative entry acts as a pure rest.
         if (tmpNote != 0) {
           try {
-            msg.setMessage(128, 0, stopBass[2], 0);
+            msg.setMessage(ShortMessage.NOTE_OFF, 0, stopBass[2], 0);
             rcv.send(msg, -1);
           } catch (Exception ex) {}
           if (tmpNote > 0) {
             try {
               tmpNote += transC;
               stopBass[2] = tmpNote;
-              msg.setMessage(144, 0, tmpNote, bVol);
+              msg.setMessage(ShortMessage.NOTE_ON, 0, tmpNote, bVol);
               rcv.send(msg, -1);
             } catch (Exception ex) {}
           }
@@ -6606,47 +6606,47 @@ public void overKill(int ov)
       // other counted beats.
       if ((sgntr == 0 || sgntr == 2) && (compPos % 8 == 1)) {
         try {
-          msg.setMessage(144, 9, jdrums.I[1][0], 80);
+          msg.setMessage(ShortMessage.NOTE_ON, 9, jdrums.I[1][0], 80);
           rcv.send(msg, -1);
         } catch (Exception ex) {}
       }  else if ( (sgntr == 0 || sgntr == 2) && (compPos == 5 || compPos == 11 || compPos == 13 || compPos == 15)) {
         try {
-          msg.setMessage(144, 9, jdrums.I[2][0], 80);
+          msg.setMessage(ShortMessage.NOTE_ON, 9, jdrums.I[2][0], 80);
           rcv.send(msg, -1);
         } catch (Exception ex) {}
       }
 
       if (sgntr == 1 && compPos % 6 == 1) {
         try {
-          msg.setMessage(144, 9, jdrums.I[1][0], 80);
+          msg.setMessage(ShortMessage.NOTE_ON, 9, jdrums.I[1][0], 80);
           rcv.send(msg, -1);
         } catch (Exception ex) {}
       }  else if (sgntr == 1 && (compPos % 6 == 3 || compPos % 6 == 5)) {
         try {
-          msg.setMessage(144, 9, jdrums.I[2][0], 80);
+          msg.setMessage(ShortMessage.NOTE_ON, 9, jdrums.I[2][0], 80);
           rcv.send(msg, -1);
         } catch (Exception ex) {}
       }
       if (sgntr == 3 && compPos % 6 == 1) {
         try {
-          msg.setMessage(144, 9, jdrums.I[1][0], 80);
+          msg.setMessage(ShortMessage.NOTE_ON, 9, jdrums.I[1][0], 80);
           rcv.send(msg, -1);
         } catch (Exception ex) {}
       }  else if (sgntr == 3 && (compPos % 6 == 3 || compPos == 5)) {
         try {
-          msg.setMessage(144, 9, jdrums.I[2][0], 80);
+          msg.setMessage(ShortMessage.NOTE_ON, 9, jdrums.I[2][0], 80);
           rcv.send(msg, -1);
         } catch (Exception ex) {}
       }
 
       if (sgntr == 4 && compPos % 8 == 1) {
         try {
-          msg.setMessage(144, 9, jdrums.I[1][0], 80);
+          msg.setMessage(ShortMessage.NOTE_ON, 9, jdrums.I[1][0], 80);
           rcv.send(msg, -1);
         } catch (Exception ex) {}
       }  else if (sgntr == 4 && (compPos % 8 == 3 || compPos % 8 == 5 || compPos == 7)) {
         try {
-          msg.setMessage(144, 9, jdrums.I[2][0], 80);
+          msg.setMessage(ShortMessage.NOTE_ON, 9, jdrums.I[2][0], 80);
           rcv.send(msg, -1);
         } catch (Exception ex) {}
       }
@@ -6666,12 +6666,12 @@ public void overKill(int ov)
           // channel.
           if (tmpNote == 42) {
             try {
-              msg.setMessage(128, 9, 46, 0);
+              msg.setMessage(ShortMessage.NOTE_OFF, 9, 46, 0);
               rcv.send(msg, -1);
             } catch (Exception ex) {}
           }  else if (tmpNote == 80) {
             try {
-              msg.setMessage(128, 9, 81, 0);
+              msg.setMessage(ShortMessage.NOTE_OFF, 9, 81, 0);
               rcv.send(msg, -1);
             } catch (Exception ex) {}
           }
@@ -6679,7 +6679,7 @@ public void overKill(int ov)
           // A negative pitch in jdrums.I leaves that voice silent for the step.
           if (tmpNote >= 0) {
             try {
-              msg.setMessage(144, 9, tmpNote, tmpVol);
+              msg.setMessage(ShortMessage.NOTE_ON, 9, tmpNote, tmpVol);
               rcv.send(msg, -1);
             } catch (Exception ex) {}
           }
@@ -6713,13 +6713,13 @@ public void overKill(int ov)
               lastComp[c] = tmpNote;
 
               try {
-                msg.setMessage(144, 1, tmpNote, compVol[swng][compType]);
+                msg.setMessage(ShortMessage.NOTE_ON, 1, tmpNote, compVol[swng][compType]);
                 rcv.send(msg, -1);
               } catch (Exception ex) {}
             } else {
               // The release ends the pitch stored at the strike.
               try {
-                msg.setMessage(128, 1, lastComp[c], 0);
+                msg.setMessage(ShortMessage.NOTE_OFF, 1, lastComp[c], 0);
                 rcv.send(msg, -1);
               } catch (Exception ex) {}
             }
@@ -6750,7 +6750,7 @@ public void overKill(int ov)
             }
 
             try {
-              msg.setMessage(128, 2, lastLine, 0);
+              msg.setMessage(ShortMessage.NOTE_OFF, 2, lastLine, 0);
               rcv.send(msg, -1);
             } catch (Exception ex) {}
             if (startNum > 0) {
@@ -6761,7 +6761,7 @@ public void overKill(int ov)
               if (isLineSet) {
                 try {
                   lastLine = iI[startNum][linePos] +transL + himilo;
-                  msg.setMessage(144, 2, lastLine, lVol);
+                  msg.setMessage(ShortMessage.NOTE_ON, 2, lastLine, lVol);
                   rcv.send(msg, -1);
                 } catch (Exception ex) {}
               }
@@ -6789,7 +6789,7 @@ public void overKill(int ov)
               }
             }
             try {
-              msg.setMessage(128, 2, lastLine, 0);
+              msg.setMessage(ShortMessage.NOTE_OFF, 2, lastLine, 0);
               rcv.send(msg, -1);
             } catch (Exception ex) {}
             if (startNum > 0 || finishNum > 0) {
@@ -6798,7 +6798,7 @@ public void overKill(int ov)
               if (isLineSet) {
                 try {
                   lastLine = iI[1][linePos] +transL + himilo;
-                  msg.setMessage(144, 2, lastLine, lVol);
+                  msg.setMessage(ShortMessage.NOTE_ON, 2, lastLine, lVol);
                   rcv.send(msg, -1);
                 } catch (Exception ex) {}
               }
@@ -6822,7 +6822,7 @@ public void overKill(int ov)
               }
             }
             try {
-              msg.setMessage(128, 2, lastLine, 0);
+              msg.setMessage(ShortMessage.NOTE_OFF, 2, lastLine, 0);
               rcv.send(msg, -1);
             } catch (Exception ex) {}
             if (finishNum > 0) {
@@ -6831,7 +6831,7 @@ public void overKill(int ov)
               if (isLineSet) {
                 try {
                   lastLine = iO[finishNum][linePos] +transL + himilo;
-                  msg.setMessage(144, 2, lastLine, lVol);
+                  msg.setMessage(ShortMessage.NOTE_ON, 2, lastLine, lVol);
                   rcv.send(msg, -1);
                 } catch (Exception ex) {}
               }
@@ -6869,7 +6869,7 @@ public void overKill(int ov)
             || typeVal == 14 && compPos > spreadPos[spreadVar][14]) {
           reSetYellow(yellowKeyNum);
           try {
-            msg.setMessage(128, 2, lastLine, 0);
+            msg.setMessage(ShortMessage.NOTE_OFF, 2, lastLine, 0);
             rcv.send(msg, -1);
           } catch (Exception ex) {}
           for (int b = 1; b <= 6; b++) {
@@ -6889,10 +6889,10 @@ public void overKill(int ov)
             setYellow(yellowKeyNum);
             if (isLineSet) {
               try {
-                msg.setMessage(128, 2, lastLine, 0);
+                msg.setMessage(ShortMessage.NOTE_OFF, 2, lastLine, 0);
                 rcv.send(msg, -1);
                 lastLine = trnNote[linePos][actRow] + transL + himilo;
-                msg.setMessage(144, 2, lastLine, lVol);
+                msg.setMessage(ShortMessage.NOTE_ON, 2, lastLine, lVol);
                 rcv.send(msg, -1);
               } catch (Exception ex) {}
             }
@@ -6919,10 +6919,10 @@ public void overKill(int ov)
             setYellow(yellowKeyNum);
             if (isLineSet) {
               try {
-                msg.setMessage(128, 2, lastLine, 0);
+                msg.setMessage(ShortMessage.NOTE_OFF, 2, lastLine, 0);
                 rcv.send(msg, -1);
                 lastLine = scaNote[linePos] +transL + himilo;
-                msg.setMessage(144, 2, lastLine, lVol);
+                msg.setMessage(ShortMessage.NOTE_ON, 2, lastLine, lVol);
                 rcv.send(msg, -1);
               } catch (Exception ex) {}
             }
@@ -6936,7 +6936,7 @@ public void overKill(int ov)
           }
           else if (linePos == typeVal / 10 + 1 && compPos == spreadPos[spreadVar][linePos - 1] + 2) {
             try {
-              msg.setMessage(128, 2, lastLine, 0);
+              msg.setMessage(ShortMessage.NOTE_OFF, 2, lastLine, 0);
               rcv.send(msg, -1);
             } catch (Exception ex) {}
             scaKNOT[linePos - 1].setBackground(fiveKnotColor);
@@ -6952,7 +6952,7 @@ public void overKill(int ov)
     if (hm != 0) {
       try {
         Thread.sleep(stopBass[swng] - (int)(bassDrive[swng] / beatsPerMinute));
-        msg.setMessage(128, 0, stopBass[2], 0);
+        msg.setMessage(ShortMessage.NOTE_OFF, 0, stopBass[2], 0);
         rcv.send(msg, -1);
       } catch (Exception ex) {}
     }
@@ -7723,15 +7723,15 @@ public void setSoundbank(boolean b){
 	// into jFr.
 	if(jFr.dSound!=null){jFr.cbSound[0].removeItemListener(jFr);if(b) jFr.cbSound[0].setSelectedIndex(1); else jFr.cbSound[0].setSelectedIndex(0);jFr.cbSound[0].addItemListener(jFr);}
 	// channels 9,0,1,2: reset controllers 91..95
-	try{for (int z=9;(z!=3)&&(z<=9);z=(z+1)%10){for (int j=91;j<=95;j++) {msg.setMessage(176,z,j,0);rcv.send(msg,-1L);}}}catch (Exception e) {}
+	try{for (int z=9;(z!=3)&&(z<=9);z=(z+1)%10){for (int j=91;j<=95;j++) {msg.setMessage(ShortMessage.CONTROL_CHANGE,z,j,0);rcv.send(msg,-1L);}}}catch (Exception e) {}
 	// Pitch bend on channels 0..3, using the same stored int for both data bytes.
-	try{jtDb.seek(96L);int k=jtDb.readInt();for (int z=0;z<=3;z++){msg.setMessage(224,z,k,k);rcv.send(msg,-1L);}}catch (Exception e) {}
-	try{msg.setMessage(192,3,19,80);rcv.send(msg,-1L);}catch(Exception e){}
+	try{jtDb.seek(96L);int k=jtDb.readInt();for (int z=0;z<=3;z++){msg.setMessage(ShortMessage.PITCH_BEND,z,k,k);rcv.send(msg,-1L);}}catch (Exception e) {}
+	try{msg.setMessage(ShortMessage.PROGRAM_CHANGE,3,19,80);rcv.send(msg,-1L);}catch(Exception e){}
 	// Program changes for channels 2, 1 and 0 are chosen by swing state, and by compType for
 	// channel 1.
-	try{msg.setMessage(192,2,lineSound[swng],80); rcv.send(msg,-1L);}catch(Exception e){}
-	try{msg.setMessage(192,1,compSound[swng][compType],80); rcv.send(msg,-1L);}catch(Exception e){}
-	try{msg.setMessage(192,0,bassSound[swng],80);rcv.send(msg,-1L);}catch(Exception e){}
+	try{msg.setMessage(ShortMessage.PROGRAM_CHANGE,2,lineSound[swng],80); rcv.send(msg,-1L);}catch(Exception e){}
+	try{msg.setMessage(ShortMessage.PROGRAM_CHANGE,1,compSound[swng][compType],80); rcv.send(msg,-1L);}catch(Exception e){}
+	try{msg.setMessage(ShortMessage.PROGRAM_CHANGE,0,bassSound[swng],80);rcv.send(msg,-1L);}catch(Exception e){}
 }
 /**
  * Converts "++" or anything else into an offset one step up or down from the current one.
