@@ -62,7 +62,7 @@ import javax.swing.SwingConstants;
 			setUndecorated(true); 
 			// Centers the 512x360 dialog on the frame. The offsets 256 and 180 are half its width
 			// and height.
-			setBounds((int)jF.getX()+(int)jF.getWidth()/2-256, (int)jF.getY()+(int)jF.getHeight()/2-180, 512, 360);
+			setBounds(jF.getX()+jF.getWidth()/2-256, jF.getY()+jF.getHeight()/2-180, 512, 360);
 			setBackground(jF.sushi);
 			addMouseListener(this);
 			getContentPane().setLayout(null);

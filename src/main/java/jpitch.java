@@ -25,7 +25,7 @@ public class jpitch extends JDialog   {
 		int x2 = 12 * zF;
 		int y2 = 17 * zF;
 		// The 38*zF wide dialog is centered on jP.pianoC.
-		setBounds((int)jF.getX()+ x + jF.jP.pianoC - 19 * zF, (int)jF.getY() + y + 10 * zF, 38 * zF, 38 * zF);
+		setBounds(jF.getX()+ x + jF.jP.pianoC - 19 * zF, jF.getY() + y + 10 * zF, 38 * zF, 38 * zF);
 		getContentPane().setLayout(null);
 		getContentPane().setBackground(jF.sushi);
 		addWindowListener(jF);    

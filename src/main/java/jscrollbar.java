@@ -62,16 +62,15 @@ public class jscrollbar extends JPanel implements MouseListener, ChangeListener,
 	public void mouseClicked(MouseEvent e) { }
 
 	public void mouseEntered(MouseEvent e) {
-		// MOUSE_FIRST+4 is MOUSE_ENTERED; the forwarded event has this panel as source and zero
-		// coordinates.
-		if (moLi != null) moLi.mouseEntered(new MouseEvent(this, MouseEvent.MOUSE_FIRST+4, 0L, 0, 0, 0, 1, false));
+		// The forwarded event has this panel as source and zero coordinates.
+		if (moLi != null) moLi.mouseEntered(new MouseEvent(this, MouseEvent.MOUSE_ENTERED, 0L, 0, 0, 0, 1, false));
 	}
 
 	public void mouseExited(MouseEvent e) {
 		// Clearing isPressed ends the repeat loop in run(), so leaving a held button stops the
 		// stepping.
 		isPressed = 0;
-		if (moLi != null) moLi.mouseExited(new MouseEvent(this, MouseEvent.MOUSE_FIRST+5, 0L, 0, 0, 0, 1, false));
+		if (moLi != null) moLi.mouseExited(new MouseEvent(this, MouseEvent.MOUSE_EXITED, 0L, 0, 0, 0, 1, false));
 	}
 	
 	public void mousePressed(MouseEvent e) {

@@ -32,7 +32,7 @@ public class jtut extends JPanel implements MouseListener {
 	}
 
 	public void mouseEntered(MouseEvent e) {
-		jP.mouseEntered(new MouseEvent(this, MouseEvent.MOUSE_FIRST+4, 0L, 0, 0, 0, 1, false));
+		jP.mouseEntered(new MouseEvent(this, MouseEvent.MOUSE_ENTERED, 0L, 0, 0, 0, 1, false));
 		if (e.getSource() == laText[0]) {
 			// Hand cursor only while the arrow is shown.
 			if (!laText[0].getText().equals("")) laText[0].setCursor(new Cursor(Cursor.HAND_CURSOR));
@@ -43,7 +43,7 @@ public class jtut extends JPanel implements MouseListener {
 	}
 
 	public void mouseExited(MouseEvent e) {
-		jP.mouseExited(new MouseEvent(this, MouseEvent.MOUSE_FIRST+5, 0L, 0, 0, 0, 1, false));
+		jP.mouseExited(new MouseEvent(this, MouseEvent.MOUSE_EXITED, 0L, 0, 0, 0, 1, false));
 		if (e.getSource() == laText[0]) laText[0].setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
 		if (e.getSource() == laText[2]) laText[2].setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
 	}
