@@ -12,7 +12,7 @@ import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 16, backup, and the database rules beneath it: creation with defaults, upgrade of an older file. */
+/** Backup, and the database rules beneath it: creation with defaults, upgrade of an older file. */
 public class jdbTest {
 
 	static File home = new File(System.getProperty("user.home"));

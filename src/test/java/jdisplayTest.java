@@ -5,7 +5,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 13, 14 and 15: interval display, language and zoom. */
+/** Interval display, language and zoom. */
 public class jdisplayTest {
 
 	@BeforeClass

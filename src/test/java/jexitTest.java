@@ -8,7 +8,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * Job 19, Exit, and the second way of job 1, jimpressum's own main: each starts in a program of
+ * Exit, and the second way to start, jimpressum's own main: each starts in a program of
  * its own (main below), which closes its main window as a user does.
  */
 public class jexitTest {

@@ -9,7 +9,7 @@ import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 9, fingerings: shown, edited, saved per user and key, exported and imported. */
+/** Fingerings: shown, edited, saved per user and key, exported and imported. */
 public class jfingTest {
 
 	static File home = new File(System.getProperty("user.home"));

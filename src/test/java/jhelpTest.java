@@ -10,7 +10,7 @@ import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 17 and 18: the help window, "New in version", the quick info tickers and the about box. */
+/** The help window, "New in version", the quick info tickers and the about box. */
 public class jhelpTest {
 
 	@BeforeClass

@@ -9,7 +9,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 5, keys: key sets, K + arrows, RANDOM, KEYUP/KEYDOWN and the user 3-keys set. */
+/** Keys: key sets, K + arrows, RANDOM, KEYUP/KEYDOWN and the user 3-keys set. */
 public class jkeysTest {
 
 	@BeforeClass

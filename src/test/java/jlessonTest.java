@@ -6,7 +6,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 and 6: choosing lessons; start and finish notes and the turnaround parts. */
+/** Choosing lessons; start and finish notes and the turnaround parts. */
 public class jlessonTest {
 
 	@BeforeClass

@@ -11,7 +11,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 3, 4 and 7 (play / stop, player settings, piano demo) and the rules the player rests on. */
+/** Play / stop, player settings, the piano demo and the rules the player rests on. */
 public class jplayerTest {
 
 	static jpanel p;

@@ -12,7 +12,7 @@ import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 8, user rhythms: a knot dragged, the rhythm saved, listed, selected, exported, imported and deleted. */
+/** User rhythms: a knot dragged, the rhythm saved, listed, selected, exported, imported and deleted. */
 public class jrhythmTest {
 
 	static File home = new File(System.getProperty("user.home"));

@@ -9,7 +9,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 10, 11 and 12 (transposing instruments, tune, sounds), and the player heard through the real synthesizer. */
+/** Transposing instruments, tune and sounds, and the player heard through the real synthesizer. */
 public class jsoundTest {
 
 	static jpanel p;

@@ -5,7 +5,7 @@ import java.io.File;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1, Start: the first start on a fresh home folder. */
+/** Start: the first start on a fresh home folder. */
 public class jstartTest {
 
 	@BeforeClass
