@@ -676,15 +676,14 @@ public class jpanel extends JPanel implements ActionListener, MouseListener,
           jtDbMajVer=jtDb.readInt();
           jtDbMinVer=jtDb.readInt();
       }catch(Exception e){}
-      try{RandomAccessFile jtDbToMergeRAF=new
-                RandomAccessFile(jtDbToMerge,"r");
+      try(RandomAccessFile jtDbToMergeRAF=new
+                RandomAccessFile(jtDbToMerge,"r")){
           jtDbToMergeRAF.seek(1622);
           jttut_sdbdatMajVer=jtDbToMergeRAF.readInt();
           jttut_sdbdatMinVer=jtDbToMergeRAF.readInt();
           if(jttut_sdbdatMajVer==jtDbMajVer
                                 &&jttut_sdbdatMinVer<=jtDbMinVer
           || jttut_sdbdatMajVer<jtDbMajVer) {
-                                jtDbToMergeRAF.close();
                                 isCompatible=true;}
       } catch(Exception e){}
       return isCompatible;
