@@ -589,11 +589,9 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 
 			if(fDia.getFile() != null && !fDia.getFile().equals(""))
 			{
-				BufferedReader bReader = null;
-				try
+				try(FileReader fReader = new FileReader(fDia.getDirectory() + fDia.getFile());
+					BufferedReader bReader = new BufferedReader(fReader))
 				{
-					FileReader fReader = new FileReader(fDia.getDirectory() + fDia.getFile());
-					bReader = new BufferedReader(fReader);
 					String typeValStr = bReader.readLine();
 					String sgntrValStr = bReader.readLine();
 					String spreadPosStr = bReader.readLine();
@@ -696,19 +694,7 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 					dRhySel.getContentPane().add(jlRSel2,BorderLayout.CENTER);
 
 					dRhySel.setVisible(true);
-				}
-				finally
-				{
-					if(bReader != null)
-					{
-						try
-						{
-							bReader.close();
-						}
-						catch(IOException e) {}
-					}
-				}
-		}	}
+		}	}	}
 
 
 		//--- !!! SHIFTS !!!-------------------------------------------------------
@@ -781,11 +767,9 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 
 			if(fDia.getFile() != null && !fDia.getFile().equals(""))
 			{
-				BufferedReader bReader = null;
-				try
+				try(FileReader fReader = new FileReader(fDia.getDirectory() + fDia.getFile());
+					BufferedReader bReader = new BufferedReader(fReader))
 				{
-					FileReader fReader = new FileReader(fDia.getDirectory() + fDia.getFile());
-					bReader = new BufferedReader(fReader);
 
 					//---Compare with default local File
 					String wsNumStr = bReader.readLine();
@@ -989,19 +973,7 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 					dFingSel.getContentPane().add(jlFSel2,BorderLayout.CENTER);
 
 					dFingSel.setVisible(true);
-				}
-				finally
-				{
-					if(bReader != null)
-					{
-						try
-						{
-							bReader.close();
-						}
-						catch(IOException e) {}
-					}
-				}
-		}	}
+		}	}	}
 
 		
 		else if(event.getSource() == miPrevTool)
@@ -1235,11 +1207,9 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 
 			if(fDia.getFile() != null && !fDia.getFile().equals(""))
 			{
-				BufferedWriter bWriter = null;
-				try
+				try(FileWriter fWriter = new FileWriter(fDia.getDirectory() + fDia.getFile());
+					BufferedWriter bWriter = new BufferedWriter(fWriter))
 				{
-					FileWriter fWriter = new FileWriter(fDia.getDirectory() + fDia.getFile());
-					bWriter = new BufferedWriter(fWriter);
 
 					bWriter.write(String.valueOf(jP.typeVal));
 					bWriter.newLine();
@@ -1254,17 +1224,6 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 				catch(IOException e)
 				{
 					JOptionPane.showMessageDialog(this, "Export: " + e.getMessage(), diaText[9], JOptionPane.ERROR_MESSAGE);
-				}
-				finally
-				{
-					if(bWriter != null)
-					{
-						try
-						{
-							bWriter.close();
-						}
-						catch(IOException e) {}
-					}
 				}
 			}
 		}
@@ -1488,11 +1447,9 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 
 			if(fDia.getFile() != null && !fDia.getFile().equals(""))
 			{
-				BufferedWriter bWriter = null;
-				try
+				try(FileWriter fWriter = new FileWriter(fDia.getDirectory() + fDia.getFile());
+					BufferedWriter bWriter = new BufferedWriter(fWriter))
 				{
-					FileWriter fWriter = new FileWriter(fDia.getDirectory() + fDia.getFile());
-					bWriter = new BufferedWriter(fWriter);
 
 					// local Header for Fingerings
 					bWriter.write("" + jP.getWorkshopNum());
@@ -1640,17 +1597,6 @@ public class jframe extends JFrame implements ActionListener, WindowListener, Me
 				catch(IOException e)
 				{
 					JOptionPane.showMessageDialog(this, "Export: " + e.getMessage(), diaText[9], JOptionPane.ERROR_MESSAGE);
-				}
-				finally
-				{
-					if(bWriter != null)
-					{
-						try
-						{
-							bWriter.close();
-						}
-						catch(IOException e) {}
-					}
 				}
 		}	}
 

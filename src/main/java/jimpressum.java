@@ -71,14 +71,10 @@ import javax.swing.SwingConstants;
 			boolean isEng = true;
 			// If the file is missing or shorter than 20 bytes, the read throws and isEng stays
 			// true, so the English labels are used.
-			try {
-				RandomAccessFile jtDb = new RandomAccessFile(System.getProperty("user.home") + File.separator + "jt_db.dat", "r");
-				try {
-					jtDb.seek(19);
-					isEng = jtDb.readBoolean();
-				} finally {
-					jtDb.close();
-				}
+			try (RandomAccessFile jtDb = new RandomAccessFile(System.getProperty("user.home") + File.separator + "jt_db.dat", "r")) {
+				jtDb.seek(19);
+				isEng = jtDb.readBoolean();
+				jtDb.close();
 			} catch (IOException e) {
 			} 
 			// taImp below reads impText[12], so impText must hold at least 13 entries by then.
